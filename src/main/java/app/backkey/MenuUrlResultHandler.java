@@ -1,0 +1,942 @@
+package app.backkey;
+
+import T0.C_2;
+import T0.G_2;
+
+import T2.k_2;
+
+import Z2.q_2;
+
+import a3.h_2;
+
+import androidx.fragment.app.Fragment;
+
+import com.MIVATRA.ui.sub_menu0.menu01Fragment;
+import com.MIVATRA.ui.sub_menu0.menu02Fragment;
+import com.MIVATRA.ui.sub_menu0.menu03Fragment;
+import com.MIVATRA.ui.sub_menu0.menu04Fragment;
+import com.MIVATRA.ui.sub_menu0.menu05Fragment;
+import com.MIVATRA.ui.sub_menu0.menu06Fragment;
+import com.MIVATRA.ui.sub_menu0.menu07Fragment;
+import com.MIVATRA.ui.sub_menu0.menu08Fragment;
+import com.MIVATRA.ui.sub_menu0.menu09Fragment;
+import com.MIVATRA.ui.sub_menu0.menu10Fragment;
+import com.MIVATRA.ui.sub_menu1.menu11Fragment;
+import com.MIVATRA.ui.sub_menu1.menu12Fragment;
+import com.MIVATRA.ui.sub_menu1.menu13Fragment;
+import com.MIVATRA.ui.sub_menu1.menu14Fragment;
+import com.MIVATRA.ui.sub_menu1.menu15Fragment;
+import com.MIVATRA.ui.sub_menu1.menu16Fragment;
+import com.MIVATRA.ui.sub_menu1.menu17Fragment;
+import com.MIVATRA.ui.sub_menu1.menu18Fragment;
+import com.MIVATRA.ui.sub_menu1.menu19Fragment;
+import com.MIVATRA.ui.sub_menu1.menu20Fragment;
+import com.MIVATRA.ui.sub_menu2.menu21Fragment;
+import com.MIVATRA.ui.sub_menu2.menu22Fragment;
+import com.MIVATRA.ui.sub_menu2.menu23Fragment;
+import com.MIVATRA.ui.sub_menu2.menu24Fragment;
+import com.MIVATRA.ui.sub_menu2.menu25Fragment;
+import com.MIVATRA.ui.sub_menu2.menu26Fragment;
+import com.MIVATRA.ui.sub_menu2.menu27Fragment;
+import com.MIVATRA.ui.sub_menu2.menu28Fragment;
+import com.MIVATRA.ui.sub_menu2.menu29Fragment;
+import com.google.android.gms.internal.measurement.c3_2;
+
+import util.ProxyConfigUtils;
+
+import databinding.MpoplayBinding;
+
+// Handles the menu response for one of the menu fragments (chosen by index) and loads the item's url in its web view.
+public final class MenuUrlResultHandler extends h_2 implements q_2 {
+    /**
+     * Chooses both the fragment class that fragment is cast to and the numbers used to reach the
+     * url. Index n in 0 to 27 pairs with menu(n+1)Fragment, and every other value pairs with
+     * menu29Fragment, so the two fields must be set to a matching pair.
+     */
+    public final int index;
+    /**
+     * Must be an instance of the class that index selects. It is cast only when a response is
+     * handled, not when the handler is built, so a mismatch shows up as a ClassCastException at
+     * that later point.
+     */
+    public final Fragment fragment;
+
+    /**
+     * Untyped entry point taking three arguments. Every branch casts p1, p2 and p3 to C_2, G_2 and
+     * a1.c_2, so an argument of any other non-null type throws ClassCastException. Every branch
+     * calls the typed invoke and returns k_2.a.
+     */
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        // All cases here are identical. Index only matters inside the typed invoke, which has its
+        // own switch.
+        switch (index) {
+            case 0: {
+                invoke((C_2) p1, (G_2) p2, (a1.c_2) p3);
+                return k_2.a;
+            }
+            case 1: {
+                invoke((C_2) p1, (G_2) p2, (a1.c_2) p3);
+                return k_2.a;
+            }
+            case 2: {
+                invoke((C_2) p1, (G_2) p2, (a1.c_2) p3);
+                return k_2.a;
+            }
+            case 3: {
+                invoke((C_2) p1, (G_2) p2, (a1.c_2) p3);
+                return k_2.a;
+            }
+            case 4: {
+                invoke((C_2) p1, (G_2) p2, (a1.c_2) p3);
+                return k_2.a;
+            }
+            case 5: {
+                invoke((C_2) p1, (G_2) p2, (a1.c_2) p3);
+                return k_2.a;
+            }
+            case 6: {
+                invoke((C_2) p1, (G_2) p2, (a1.c_2) p3);
+                return k_2.a;
+            }
+            case 7: {
+                invoke((C_2) p1, (G_2) p2, (a1.c_2) p3);
+                return k_2.a;
+            }
+            case 8: {
+                invoke((C_2) p1, (G_2) p2, (a1.c_2) p3);
+                return k_2.a;
+            }
+            case 9: {
+                invoke((C_2) p1, (G_2) p2, (a1.c_2) p3);
+                return k_2.a;
+            }
+            case 10: {
+                invoke((C_2) p1, (G_2) p2, (a1.c_2) p3);
+                return k_2.a;
+            }
+            case 11: {
+                invoke((C_2) p1, (G_2) p2, (a1.c_2) p3);
+                return k_2.a;
+            }
+            case 12: {
+                invoke((C_2) p1, (G_2) p2, (a1.c_2) p3);
+                return k_2.a;
+            }
+            case 13: {
+                invoke((C_2) p1, (G_2) p2, (a1.c_2) p3);
+                return k_2.a;
+            }
+            case 14: {
+                invoke((C_2) p1, (G_2) p2, (a1.c_2) p3);
+                return k_2.a;
+            }
+            case 15: {
+                invoke((C_2) p1, (G_2) p2, (a1.c_2) p3);
+                return k_2.a;
+            }
+            case 16: {
+                invoke((C_2) p1, (G_2) p2, (a1.c_2) p3);
+                return k_2.a;
+            }
+            case 17: {
+                invoke((C_2) p1, (G_2) p2, (a1.c_2) p3);
+                return k_2.a;
+            }
+            case 18: {
+                invoke((C_2) p1, (G_2) p2, (a1.c_2) p3);
+                return k_2.a;
+            }
+            case 19: {
+                invoke((C_2) p1, (G_2) p2, (a1.c_2) p3);
+                return k_2.a;
+            }
+            case 20: {
+                invoke((C_2) p1, (G_2) p2, (a1.c_2) p3);
+                return k_2.a;
+            }
+            case 21: {
+                invoke((C_2) p1, (G_2) p2, (a1.c_2) p3);
+                return k_2.a;
+            }
+            case 22: {
+                invoke((C_2) p1, (G_2) p2, (a1.c_2) p3);
+                return k_2.a;
+            }
+            case 23: {
+                invoke((C_2) p1, (G_2) p2, (a1.c_2) p3);
+                return k_2.a;
+            }
+            case 24: {
+                invoke((C_2) p1, (G_2) p2, (a1.c_2) p3);
+                return k_2.a;
+            }
+            case 25: {
+                invoke((C_2) p1, (G_2) p2, (a1.c_2) p3);
+                return k_2.a;
+            }
+            case 26: {
+                invoke((C_2) p1, (G_2) p2, (a1.c_2) p3);
+                return k_2.a;
+            }
+            case 27: {
+                invoke((C_2) p1, (G_2) p2, (a1.c_2) p3);
+                return k_2.a;
+            }
+            default: {
+                invoke((C_2) p1, (G_2) p2, (a1.c_2) p3);
+                return k_2.a;
+            }
+        }
+    }
+
+    /**
+     * Loads the url of one menu item into the web view of the fragment that index selects. All
+     * cases share the same steps; only the fragment class and the two numbers differ.
+     */
+    public final void invoke(C_2 coroutineScope, G_2 flowCollector, a1.c_2 result) {
+        int i = index;
+        Fragment fragment = this.fragment;
+        // The switch is read once from the copied index, so each call handles exactly one
+        // fragment.
+        switch (i) {
+            case 0: {
+                // Only result is read. The first two arguments are passed to c3_2.e and are used
+                // nowhere else.
+                c3_2.e("<anonymous parameter 0>", coroutineScope);
+                c3_2.e("<anonymous parameter 1>", flowCollector);
+                c3_2.e("result", result);
+                // The url is looked up and loaded only for a1.b_2. The cast to X0.a_2 requires
+                // result.a() to hold that type, otherwise a ClassCastException is thrown.
+                if (result instanceof a1.b_2) {
+                    X0.a_2 data = (X0.a_2) result.a();
+                    // The two numbers follow the index. For 0 to 9 the group passed to getNested
+                    // is 1 and b gets the index itself. For 10 to 19 the group is 2 and b gets
+                    // index minus 10. For 20 to 27 the group is 3 and b gets index minus 20. For
+                    // example, index 13 gives group 2 and b(3), and pairs with menu14Fragment.
+                    Object url = ProxyConfigUtils.getNested(data, "data", "menu", 1, "menu").b(0).a("url");
+                    MpoplayBinding bindingMpoplay = ((menu01Fragment) fragment).binding;
+                    // A null binding never reaches the web view. The branch calls c3_2.q with the
+                    // binding name, and if that call returns, throw null raises a
+                    // NullPointerException.
+                    if (bindingMpoplay == null) {
+                        c3_2.q("bindingMpoplay");
+                        throw null;
+                    }
+                    // The back/forward list of the web view is cleared before the item's url is
+                    // requested, and the two steps run only in this order. Moving loadUrl first
+                    // would change what is left in that list.
+                    bindingMpoplay.webView.clearHistory();
+                    // The binding is read again from the fragment instead of reusing the reference
+                    // above, and it gets the same null check.
+                    MpoplayBinding bindingMpoplay2 = ((menu01Fragment) fragment).binding;
+                    if (bindingMpoplay2 == null) {
+                        c3_2.q("bindingMpoplay");
+                        throw null;
+                    }
+                    // String.valueOf never passes null on. A url that comes back as null is loaded
+                    // as the four-letter text "null", and any other object is loaded as its
+                    // toString().
+                    bindingMpoplay2.webView.loadUrl(String.valueOf(url));
+                } else if (result instanceof a1.a_2) {
+                    // A result of type a1.a_2 ends the handler with T2.c_2 thrown, and the web
+                    // view is left unchanged.
+                    throw new T2.c_2();
+                }
+                // A result that is neither a1.b_2 nor a1.a_2 falls through here with no effect.
+                break;
+            }
+            case 1: {
+                c3_2.e("<anonymous parameter 0>", coroutineScope);
+                c3_2.e("<anonymous parameter 1>", flowCollector);
+                c3_2.e("result", result);
+                if (result instanceof a1.b_2) {
+                    X0.a_2 data = (X0.a_2) result.a();
+                    Object url = ProxyConfigUtils.getNested(data, "data", "menu", 1, "menu").b(1).a("url");
+                    MpoplayBinding bindingMpoplay = ((menu02Fragment) fragment).binding;
+                    if (bindingMpoplay == null) {
+                        c3_2.q("bindingMpoplay");
+                        throw null;
+                    }
+                    bindingMpoplay.webView.clearHistory();
+                    MpoplayBinding bindingMpoplay2 = ((menu02Fragment) fragment).binding;
+                    if (bindingMpoplay2 == null) {
+                        c3_2.q("bindingMpoplay");
+                        throw null;
+                    }
+                    bindingMpoplay2.webView.loadUrl(String.valueOf(url));
+                } else if (result instanceof a1.a_2) {
+                    throw new T2.c_2();
+                }
+                break;
+            }
+            case 2: {
+                c3_2.e("<anonymous parameter 0>", coroutineScope);
+                c3_2.e("<anonymous parameter 1>", flowCollector);
+                c3_2.e("result", result);
+                if (result instanceof a1.b_2) {
+                    X0.a_2 data = (X0.a_2) result.a();
+                    Object url = ProxyConfigUtils.getNested(data, "data", "menu", 1, "menu").b(2).a("url");
+                    MpoplayBinding bindingMpoplay = ((menu03Fragment) fragment).binding;
+                    if (bindingMpoplay == null) {
+                        c3_2.q("bindingMpoplay");
+                        throw null;
+                    }
+                    bindingMpoplay.webView.clearHistory();
+                    MpoplayBinding bindingMpoplay2 = ((menu03Fragment) fragment).binding;
+                    if (bindingMpoplay2 == null) {
+                        c3_2.q("bindingMpoplay");
+                        throw null;
+                    }
+                    bindingMpoplay2.webView.loadUrl(String.valueOf(url));
+                } else if (result instanceof a1.a_2) {
+                    throw new T2.c_2();
+                }
+                break;
+            }
+            case 3: {
+                c3_2.e("<anonymous parameter 0>", coroutineScope);
+                c3_2.e("<anonymous parameter 1>", flowCollector);
+                c3_2.e("result", result);
+                if (result instanceof a1.b_2) {
+                    X0.a_2 data = (X0.a_2) result.a();
+                    Object url = ProxyConfigUtils.getNested(data, "data", "menu", 1, "menu").b(3).a("url");
+                    MpoplayBinding bindingMpoplay = ((menu04Fragment) fragment).binding;
+                    if (bindingMpoplay == null) {
+                        c3_2.q("bindingMpoplay");
+                        throw null;
+                    }
+                    bindingMpoplay.webView.clearHistory();
+                    MpoplayBinding bindingMpoplay2 = ((menu04Fragment) fragment).binding;
+                    if (bindingMpoplay2 == null) {
+                        c3_2.q("bindingMpoplay");
+                        throw null;
+                    }
+                    bindingMpoplay2.webView.loadUrl(String.valueOf(url));
+                } else if (result instanceof a1.a_2) {
+                    throw new T2.c_2();
+                }
+                break;
+            }
+            case 4: {
+                c3_2.e("<anonymous parameter 0>", coroutineScope);
+                c3_2.e("<anonymous parameter 1>", flowCollector);
+                c3_2.e("result", result);
+                if (result instanceof a1.b_2) {
+                    X0.a_2 data = (X0.a_2) result.a();
+                    Object url = ProxyConfigUtils.getNested(data, "data", "menu", 1, "menu").b(4).a("url");
+                    MpoplayBinding bindingMpoplay = ((menu05Fragment) fragment).binding;
+                    if (bindingMpoplay == null) {
+                        c3_2.q("bindingMpoplay");
+                        throw null;
+                    }
+                    bindingMpoplay.webView.clearHistory();
+                    MpoplayBinding bindingMpoplay2 = ((menu05Fragment) fragment).binding;
+                    if (bindingMpoplay2 == null) {
+                        c3_2.q("bindingMpoplay");
+                        throw null;
+                    }
+                    bindingMpoplay2.webView.loadUrl(String.valueOf(url));
+                } else if (result instanceof a1.a_2) {
+                    throw new T2.c_2();
+                }
+                break;
+            }
+            case 5: {
+                c3_2.e("<anonymous parameter 0>", coroutineScope);
+                c3_2.e("<anonymous parameter 1>", flowCollector);
+                c3_2.e("result", result);
+                if (result instanceof a1.b_2) {
+                    X0.a_2 data = (X0.a_2) result.a();
+                    Object url = ProxyConfigUtils.getNested(data, "data", "menu", 1, "menu").b(5).a("url");
+                    MpoplayBinding bindingMpoplay = ((menu06Fragment) fragment).binding;
+                    if (bindingMpoplay == null) {
+                        c3_2.q("bindingMpoplay");
+                        throw null;
+                    }
+                    bindingMpoplay.webView.clearHistory();
+                    MpoplayBinding bindingMpoplay2 = ((menu06Fragment) fragment).binding;
+                    if (bindingMpoplay2 == null) {
+                        c3_2.q("bindingMpoplay");
+                        throw null;
+                    }
+                    bindingMpoplay2.webView.loadUrl(String.valueOf(url));
+                } else if (result instanceof a1.a_2) {
+                    throw new T2.c_2();
+                }
+                break;
+            }
+            case 6: {
+                c3_2.e("<anonymous parameter 0>", coroutineScope);
+                c3_2.e("<anonymous parameter 1>", flowCollector);
+                c3_2.e("result", result);
+                if (result instanceof a1.b_2) {
+                    X0.a_2 data = (X0.a_2) result.a();
+                    Object url = ProxyConfigUtils.getNested(data, "data", "menu", 1, "menu").b(6).a("url");
+                    MpoplayBinding bindingMpoplay = ((menu07Fragment) fragment).binding;
+                    if (bindingMpoplay == null) {
+                        c3_2.q("bindingMpoplay");
+                        throw null;
+                    }
+                    bindingMpoplay.webView.clearHistory();
+                    MpoplayBinding bindingMpoplay2 = ((menu07Fragment) fragment).binding;
+                    if (bindingMpoplay2 == null) {
+                        c3_2.q("bindingMpoplay");
+                        throw null;
+                    }
+                    bindingMpoplay2.webView.loadUrl(String.valueOf(url));
+                } else if (result instanceof a1.a_2) {
+                    throw new T2.c_2();
+                }
+                break;
+            }
+            case 7: {
+                c3_2.e("<anonymous parameter 0>", coroutineScope);
+                c3_2.e("<anonymous parameter 1>", flowCollector);
+                c3_2.e("result", result);
+                if (result instanceof a1.b_2) {
+                    X0.a_2 data = (X0.a_2) result.a();
+                    Object url = ProxyConfigUtils.getNested(data, "data", "menu", 1, "menu").b(7).a("url");
+                    MpoplayBinding bindingMpoplay = ((menu08Fragment) fragment).binding;
+                    if (bindingMpoplay == null) {
+                        c3_2.q("bindingMpoplay");
+                        throw null;
+                    }
+                    bindingMpoplay.webView.clearHistory();
+                    MpoplayBinding bindingMpoplay2 = ((menu08Fragment) fragment).binding;
+                    if (bindingMpoplay2 == null) {
+                        c3_2.q("bindingMpoplay");
+                        throw null;
+                    }
+                    bindingMpoplay2.webView.loadUrl(String.valueOf(url));
+                } else if (result instanceof a1.a_2) {
+                    throw new T2.c_2();
+                }
+                break;
+            }
+            case 8: {
+                c3_2.e("<anonymous parameter 0>", coroutineScope);
+                c3_2.e("<anonymous parameter 1>", flowCollector);
+                c3_2.e("result", result);
+                if (result instanceof a1.b_2) {
+                    X0.a_2 data = (X0.a_2) result.a();
+                    Object url = ProxyConfigUtils.getNested(data, "data", "menu", 1, "menu").b(8).a("url");
+                    MpoplayBinding bindingMpoplay = ((menu09Fragment) fragment).binding;
+                    if (bindingMpoplay == null) {
+                        c3_2.q("bindingMpoplay");
+                        throw null;
+                    }
+                    bindingMpoplay.webView.clearHistory();
+                    MpoplayBinding bindingMpoplay2 = ((menu09Fragment) fragment).binding;
+                    if (bindingMpoplay2 == null) {
+                        c3_2.q("bindingMpoplay");
+                        throw null;
+                    }
+                    bindingMpoplay2.webView.loadUrl(String.valueOf(url));
+                } else if (result instanceof a1.a_2) {
+                    throw new T2.c_2();
+                }
+                break;
+            }
+            case 9: {
+                c3_2.e("<anonymous parameter 0>", coroutineScope);
+                c3_2.e("<anonymous parameter 1>", flowCollector);
+                c3_2.e("result", result);
+                if (result instanceof a1.b_2) {
+                    X0.a_2 data = (X0.a_2) result.a();
+                    Object url = ProxyConfigUtils.getNested(data, "data", "menu", 1, "menu").b(9).a("url");
+                    MpoplayBinding bindingMpoplay = ((menu10Fragment) fragment).binding;
+                    if (bindingMpoplay == null) {
+                        c3_2.q("bindingMpoplay");
+                        throw null;
+                    }
+                    bindingMpoplay.webView.clearHistory();
+                    MpoplayBinding bindingMpoplay2 = ((menu10Fragment) fragment).binding;
+                    if (bindingMpoplay2 == null) {
+                        c3_2.q("bindingMpoplay");
+                        throw null;
+                    }
+                    bindingMpoplay2.webView.loadUrl(String.valueOf(url));
+                } else if (result instanceof a1.a_2) {
+                    throw new T2.c_2();
+                }
+                break;
+            }
+            case 10: {
+                c3_2.e("<anonymous parameter 0>", coroutineScope);
+                c3_2.e("<anonymous parameter 1>", flowCollector);
+                c3_2.e("result", result);
+                if (result instanceof a1.b_2) {
+                    X0.a_2 data = (X0.a_2) result.a();
+                    // From index 10 the group passed to getNested changes from 1 to 2, and the
+                    // argument to b starts again at 0.
+                    Object url = ProxyConfigUtils.getNested(data, "data", "menu", 2, "menu").b(0).a("url");
+                    MpoplayBinding bindingMpoplay = ((menu11Fragment) fragment).binding;
+                    if (bindingMpoplay == null) {
+                        c3_2.q("bindingMpoplay");
+                        throw null;
+                    }
+                    bindingMpoplay.webView.clearHistory();
+                    MpoplayBinding bindingMpoplay2 = ((menu11Fragment) fragment).binding;
+                    if (bindingMpoplay2 == null) {
+                        c3_2.q("bindingMpoplay");
+                        throw null;
+                    }
+                    bindingMpoplay2.webView.loadUrl(String.valueOf(url));
+                } else if (result instanceof a1.a_2) {
+                    throw new T2.c_2();
+                }
+                break;
+            }
+            case 11: {
+                c3_2.e("<anonymous parameter 0>", coroutineScope);
+                c3_2.e("<anonymous parameter 1>", flowCollector);
+                c3_2.e("result", result);
+                if (result instanceof a1.b_2) {
+                    X0.a_2 data = (X0.a_2) result.a();
+                    Object url = ProxyConfigUtils.getNested(data, "data", "menu", 2, "menu").b(1).a("url");
+                    MpoplayBinding bindingMpoplay = ((menu12Fragment) fragment).binding;
+                    if (bindingMpoplay == null) {
+                        c3_2.q("bindingMpoplay");
+                        throw null;
+                    }
+                    bindingMpoplay.webView.clearHistory();
+                    MpoplayBinding bindingMpoplay2 = ((menu12Fragment) fragment).binding;
+                    if (bindingMpoplay2 == null) {
+                        c3_2.q("bindingMpoplay");
+                        throw null;
+                    }
+                    bindingMpoplay2.webView.loadUrl(String.valueOf(url));
+                } else if (result instanceof a1.a_2) {
+                    throw new T2.c_2();
+                }
+                break;
+            }
+            case 12: {
+                c3_2.e("<anonymous parameter 0>", coroutineScope);
+                c3_2.e("<anonymous parameter 1>", flowCollector);
+                c3_2.e("result", result);
+                if (result instanceof a1.b_2) {
+                    X0.a_2 data = (X0.a_2) result.a();
+                    Object url = ProxyConfigUtils.getNested(data, "data", "menu", 2, "menu").b(2).a("url");
+                    MpoplayBinding bindingMpoplay = ((menu13Fragment) fragment).binding;
+                    if (bindingMpoplay == null) {
+                        c3_2.q("bindingMpoplay");
+                        throw null;
+                    }
+                    bindingMpoplay.webView.clearHistory();
+                    MpoplayBinding bindingMpoplay2 = ((menu13Fragment) fragment).binding;
+                    if (bindingMpoplay2 == null) {
+                        c3_2.q("bindingMpoplay");
+                        throw null;
+                    }
+                    bindingMpoplay2.webView.loadUrl(String.valueOf(url));
+                } else if (result instanceof a1.a_2) {
+                    throw new T2.c_2();
+                }
+                break;
+            }
+            case 13: {
+                c3_2.e("<anonymous parameter 0>", coroutineScope);
+                c3_2.e("<anonymous parameter 1>", flowCollector);
+                c3_2.e("result", result);
+                if (result instanceof a1.b_2) {
+                    X0.a_2 data = (X0.a_2) result.a();
+                    Object url = ProxyConfigUtils.getNested(data, "data", "menu", 2, "menu").b(3).a("url");
+                    MpoplayBinding bindingMpoplay = ((menu14Fragment) fragment).binding;
+                    if (bindingMpoplay == null) {
+                        c3_2.q("bindingMpoplay");
+                        throw null;
+                    }
+                    bindingMpoplay.webView.clearHistory();
+                    MpoplayBinding bindingMpoplay2 = ((menu14Fragment) fragment).binding;
+                    if (bindingMpoplay2 == null) {
+                        c3_2.q("bindingMpoplay");
+                        throw null;
+                    }
+                    bindingMpoplay2.webView.loadUrl(String.valueOf(url));
+                } else if (result instanceof a1.a_2) {
+                    throw new T2.c_2();
+                }
+                break;
+            }
+            case 14: {
+                c3_2.e("<anonymous parameter 0>", coroutineScope);
+                c3_2.e("<anonymous parameter 1>", flowCollector);
+                c3_2.e("result", result);
+                if (result instanceof a1.b_2) {
+                    X0.a_2 data = (X0.a_2) result.a();
+                    Object url = ProxyConfigUtils.getNested(data, "data", "menu", 2, "menu").b(4).a("url");
+                    MpoplayBinding bindingMpoplay = ((menu15Fragment) fragment).binding;
+                    if (bindingMpoplay == null) {
+                        c3_2.q("bindingMpoplay");
+                        throw null;
+                    }
+                    bindingMpoplay.webView.clearHistory();
+                    MpoplayBinding bindingMpoplay2 = ((menu15Fragment) fragment).binding;
+                    if (bindingMpoplay2 == null) {
+                        c3_2.q("bindingMpoplay");
+                        throw null;
+                    }
+                    bindingMpoplay2.webView.loadUrl(String.valueOf(url));
+                } else if (result instanceof a1.a_2) {
+                    throw new T2.c_2();
+                }
+                break;
+            }
+            case 15: {
+                c3_2.e("<anonymous parameter 0>", coroutineScope);
+                c3_2.e("<anonymous parameter 1>", flowCollector);
+                c3_2.e("result", result);
+                if (result instanceof a1.b_2) {
+                    X0.a_2 data = (X0.a_2) result.a();
+                    Object url = ProxyConfigUtils.getNested(data, "data", "menu", 2, "menu").b(5).a("url");
+                    MpoplayBinding bindingMpoplay = ((menu16Fragment) fragment).binding;
+                    if (bindingMpoplay == null) {
+                        c3_2.q("bindingMpoplay");
+                        throw null;
+                    }
+                    bindingMpoplay.webView.clearHistory();
+                    MpoplayBinding bindingMpoplay2 = ((menu16Fragment) fragment).binding;
+                    if (bindingMpoplay2 == null) {
+                        c3_2.q("bindingMpoplay");
+                        throw null;
+                    }
+                    bindingMpoplay2.webView.loadUrl(String.valueOf(url));
+                } else if (result instanceof a1.a_2) {
+                    throw new T2.c_2();
+                }
+                break;
+            }
+            case 16: {
+                c3_2.e("<anonymous parameter 0>", coroutineScope);
+                c3_2.e("<anonymous parameter 1>", flowCollector);
+                c3_2.e("result", result);
+                if (result instanceof a1.b_2) {
+                    X0.a_2 data = (X0.a_2) result.a();
+                    Object url = ProxyConfigUtils.getNested(data, "data", "menu", 2, "menu").b(6).a("url");
+                    MpoplayBinding bindingMpoplay = ((menu17Fragment) fragment).binding;
+                    if (bindingMpoplay == null) {
+                        c3_2.q("bindingMpoplay");
+                        throw null;
+                    }
+                    bindingMpoplay.webView.clearHistory();
+                    MpoplayBinding bindingMpoplay2 = ((menu17Fragment) fragment).binding;
+                    if (bindingMpoplay2 == null) {
+                        c3_2.q("bindingMpoplay");
+                        throw null;
+                    }
+                    bindingMpoplay2.webView.loadUrl(String.valueOf(url));
+                } else if (result instanceof a1.a_2) {
+                    throw new T2.c_2();
+                }
+                break;
+            }
+            case 17: {
+                c3_2.e("<anonymous parameter 0>", coroutineScope);
+                c3_2.e("<anonymous parameter 1>", flowCollector);
+                c3_2.e("result", result);
+                if (result instanceof a1.b_2) {
+                    X0.a_2 data = (X0.a_2) result.a();
+                    Object url = ProxyConfigUtils.getNested(data, "data", "menu", 2, "menu").b(7).a("url");
+                    MpoplayBinding bindingMpoplay = ((menu18Fragment) fragment).binding;
+                    if (bindingMpoplay == null) {
+                        c3_2.q("bindingMpoplay");
+                        throw null;
+                    }
+                    bindingMpoplay.webView.clearHistory();
+                    MpoplayBinding bindingMpoplay2 = ((menu18Fragment) fragment).binding;
+                    if (bindingMpoplay2 == null) {
+                        c3_2.q("bindingMpoplay");
+                        throw null;
+                    }
+                    bindingMpoplay2.webView.loadUrl(String.valueOf(url));
+                } else if (result instanceof a1.a_2) {
+                    throw new T2.c_2();
+                }
+                break;
+            }
+            case 18: {
+                c3_2.e("<anonymous parameter 0>", coroutineScope);
+                c3_2.e("<anonymous parameter 1>", flowCollector);
+                c3_2.e("result", result);
+                if (result instanceof a1.b_2) {
+                    X0.a_2 data = (X0.a_2) result.a();
+                    Object url = ProxyConfigUtils.getNested(data, "data", "menu", 2, "menu").b(8).a("url");
+                    MpoplayBinding bindingMpoplay = ((menu19Fragment) fragment).binding;
+                    if (bindingMpoplay == null) {
+                        c3_2.q("bindingMpoplay");
+                        throw null;
+                    }
+                    bindingMpoplay.webView.clearHistory();
+                    MpoplayBinding bindingMpoplay2 = ((menu19Fragment) fragment).binding;
+                    if (bindingMpoplay2 == null) {
+                        c3_2.q("bindingMpoplay");
+                        throw null;
+                    }
+                    bindingMpoplay2.webView.loadUrl(String.valueOf(url));
+                } else if (result instanceof a1.a_2) {
+                    throw new T2.c_2();
+                }
+                break;
+            }
+            case 19: {
+                c3_2.e("<anonymous parameter 0>", coroutineScope);
+                c3_2.e("<anonymous parameter 1>", flowCollector);
+                c3_2.e("result", result);
+                if (result instanceof a1.b_2) {
+                    X0.a_2 data = (X0.a_2) result.a();
+                    Object url = ProxyConfigUtils.getNested(data, "data", "menu", 2, "menu").b(9).a("url");
+                    MpoplayBinding bindingMpoplay = ((menu20Fragment) fragment).binding;
+                    if (bindingMpoplay == null) {
+                        c3_2.q("bindingMpoplay");
+                        throw null;
+                    }
+                    bindingMpoplay.webView.clearHistory();
+                    MpoplayBinding bindingMpoplay2 = ((menu20Fragment) fragment).binding;
+                    if (bindingMpoplay2 == null) {
+                        c3_2.q("bindingMpoplay");
+                        throw null;
+                    }
+                    bindingMpoplay2.webView.loadUrl(String.valueOf(url));
+                } else if (result instanceof a1.a_2) {
+                    throw new T2.c_2();
+                }
+                break;
+            }
+            case 20: {
+                c3_2.e("<anonymous parameter 0>", coroutineScope);
+                c3_2.e("<anonymous parameter 1>", flowCollector);
+                c3_2.e("result", result);
+                if (result instanceof a1.b_2) {
+                    X0.a_2 data = (X0.a_2) result.a();
+                    // From index 20 the group passed to getNested is 3, and the argument to b
+                    // starts again at 0. Index 27 stops at 7, and the default branch uses 8.
+                    Object url = ProxyConfigUtils.getNested(data, "data", "menu", 3, "menu").b(0).a("url");
+                    MpoplayBinding bindingMpoplay = ((menu21Fragment) fragment).binding;
+                    if (bindingMpoplay == null) {
+                        c3_2.q("bindingMpoplay");
+                        throw null;
+                    }
+                    bindingMpoplay.webView.clearHistory();
+                    MpoplayBinding bindingMpoplay2 = ((menu21Fragment) fragment).binding;
+                    if (bindingMpoplay2 == null) {
+                        c3_2.q("bindingMpoplay");
+                        throw null;
+                    }
+                    bindingMpoplay2.webView.loadUrl(String.valueOf(url));
+                } else if (result instanceof a1.a_2) {
+                    throw new T2.c_2();
+                }
+                break;
+            }
+            case 21: {
+                c3_2.e("<anonymous parameter 0>", coroutineScope);
+                c3_2.e("<anonymous parameter 1>", flowCollector);
+                c3_2.e("result", result);
+                if (result instanceof a1.b_2) {
+                    X0.a_2 data = (X0.a_2) result.a();
+                    Object url = ProxyConfigUtils.getNested(data, "data", "menu", 3, "menu").b(1).a("url");
+                    MpoplayBinding bindingMpoplay = ((menu22Fragment) fragment).binding;
+                    if (bindingMpoplay == null) {
+                        c3_2.q("bindingMpoplay");
+                        throw null;
+                    }
+                    bindingMpoplay.webView.clearHistory();
+                    MpoplayBinding bindingMpoplay2 = ((menu22Fragment) fragment).binding;
+                    if (bindingMpoplay2 == null) {
+                        c3_2.q("bindingMpoplay");
+                        throw null;
+                    }
+                    bindingMpoplay2.webView.loadUrl(String.valueOf(url));
+                } else if (result instanceof a1.a_2) {
+                    throw new T2.c_2();
+                }
+                break;
+            }
+            case 22: {
+                c3_2.e("<anonymous parameter 0>", coroutineScope);
+                c3_2.e("<anonymous parameter 1>", flowCollector);
+                c3_2.e("result", result);
+                if (result instanceof a1.b_2) {
+                    X0.a_2 data = (X0.a_2) result.a();
+                    Object url = ProxyConfigUtils.getNested(data, "data", "menu", 3, "menu").b(2).a("url");
+                    MpoplayBinding bindingMpoplay = ((menu23Fragment) fragment).binding;
+                    if (bindingMpoplay == null) {
+                        c3_2.q("bindingMpoplay");
+                        throw null;
+                    }
+                    bindingMpoplay.webView.clearHistory();
+                    MpoplayBinding bindingMpoplay2 = ((menu23Fragment) fragment).binding;
+                    if (bindingMpoplay2 == null) {
+                        c3_2.q("bindingMpoplay");
+                        throw null;
+                    }
+                    bindingMpoplay2.webView.loadUrl(String.valueOf(url));
+                } else if (result instanceof a1.a_2) {
+                    throw new T2.c_2();
+                }
+                break;
+            }
+            case 23: {
+                c3_2.e("<anonymous parameter 0>", coroutineScope);
+                c3_2.e("<anonymous parameter 1>", flowCollector);
+                c3_2.e("result", result);
+                if (result instanceof a1.b_2) {
+                    X0.a_2 data = (X0.a_2) result.a();
+                    Object url = ProxyConfigUtils.getNested(data, "data", "menu", 3, "menu").b(3).a("url");
+                    MpoplayBinding bindingMpoplay = ((menu24Fragment) fragment).binding;
+                    if (bindingMpoplay == null) {
+                        c3_2.q("bindingMpoplay");
+                        throw null;
+                    }
+                    bindingMpoplay.webView.clearHistory();
+                    MpoplayBinding bindingMpoplay2 = ((menu24Fragment) fragment).binding;
+                    if (bindingMpoplay2 == null) {
+                        c3_2.q("bindingMpoplay");
+                        throw null;
+                    }
+                    bindingMpoplay2.webView.loadUrl(String.valueOf(url));
+                } else if (result instanceof a1.a_2) {
+                    throw new T2.c_2();
+                }
+                break;
+            }
+            case 24: {
+                c3_2.e("<anonymous parameter 0>", coroutineScope);
+                c3_2.e("<anonymous parameter 1>", flowCollector);
+                c3_2.e("result", result);
+                if (result instanceof a1.b_2) {
+                    X0.a_2 data = (X0.a_2) result.a();
+                    Object url = ProxyConfigUtils.getNested(data, "data", "menu", 3, "menu").b(4).a("url");
+                    MpoplayBinding bindingMpoplay = ((menu25Fragment) fragment).binding;
+                    if (bindingMpoplay == null) {
+                        c3_2.q("bindingMpoplay");
+                        throw null;
+                    }
+                    bindingMpoplay.webView.clearHistory();
+                    MpoplayBinding bindingMpoplay2 = ((menu25Fragment) fragment).binding;
+                    if (bindingMpoplay2 == null) {
+                        c3_2.q("bindingMpoplay");
+                        throw null;
+                    }
+                    bindingMpoplay2.webView.loadUrl(String.valueOf(url));
+                } else if (result instanceof a1.a_2) {
+                    throw new T2.c_2();
+                }
+                break;
+            }
+            case 25: {
+                c3_2.e("<anonymous parameter 0>", coroutineScope);
+                c3_2.e("<anonymous parameter 1>", flowCollector);
+                c3_2.e("result", result);
+                if (result instanceof a1.b_2) {
+                    X0.a_2 data = (X0.a_2) result.a();
+                    Object url = ProxyConfigUtils.getNested(data, "data", "menu", 3, "menu").b(5).a("url");
+                    MpoplayBinding bindingMpoplay = ((menu26Fragment) fragment).binding;
+                    if (bindingMpoplay == null) {
+                        c3_2.q("bindingMpoplay");
+                        throw null;
+                    }
+                    bindingMpoplay.webView.clearHistory();
+                    MpoplayBinding bindingMpoplay2 = ((menu26Fragment) fragment).binding;
+                    if (bindingMpoplay2 == null) {
+                        c3_2.q("bindingMpoplay");
+                        throw null;
+                    }
+                    bindingMpoplay2.webView.loadUrl(String.valueOf(url));
+                } else if (result instanceof a1.a_2) {
+                    throw new T2.c_2();
+                }
+                break;
+            }
+            case 26: {
+                c3_2.e("<anonymous parameter 0>", coroutineScope);
+                c3_2.e("<anonymous parameter 1>", flowCollector);
+                c3_2.e("result", result);
+                if (result instanceof a1.b_2) {
+                    X0.a_2 data = (X0.a_2) result.a();
+                    Object url = ProxyConfigUtils.getNested(data, "data", "menu", 3, "menu").b(6).a("url");
+                    MpoplayBinding bindingMpoplay = ((menu27Fragment) fragment).binding;
+                    if (bindingMpoplay == null) {
+                        c3_2.q("bindingMpoplay");
+                        throw null;
+                    }
+                    bindingMpoplay.webView.clearHistory();
+                    MpoplayBinding bindingMpoplay2 = ((menu27Fragment) fragment).binding;
+                    if (bindingMpoplay2 == null) {
+                        c3_2.q("bindingMpoplay");
+                        throw null;
+                    }
+                    bindingMpoplay2.webView.loadUrl(String.valueOf(url));
+                } else if (result instanceof a1.a_2) {
+                    throw new T2.c_2();
+                }
+                break;
+            }
+            case 27: {
+                c3_2.e("<anonymous parameter 0>", coroutineScope);
+                c3_2.e("<anonymous parameter 1>", flowCollector);
+                c3_2.e("result", result);
+                if (result instanceof a1.b_2) {
+                    X0.a_2 data = (X0.a_2) result.a();
+                    Object url = ProxyConfigUtils.getNested(data, "data", "menu", 3, "menu").b(7).a("url");
+                    MpoplayBinding bindingMpoplay = ((menu28Fragment) fragment).binding;
+                    if (bindingMpoplay == null) {
+                        c3_2.q("bindingMpoplay");
+                        throw null;
+                    }
+                    bindingMpoplay.webView.clearHistory();
+                    MpoplayBinding bindingMpoplay2 = ((menu28Fragment) fragment).binding;
+                    if (bindingMpoplay2 == null) {
+                        c3_2.q("bindingMpoplay");
+                        throw null;
+                    }
+                    bindingMpoplay2.webView.loadUrl(String.valueOf(url));
+                } else if (result instanceof a1.a_2) {
+                    throw new T2.c_2();
+                }
+                break;
+            }
+            // Any index that is not 0 to 27 lands here, including negative ones, so this branch
+            // always treats the fragment as menu29Fragment and passes group 3 with 8 to b. If the
+            // fragment is of another class, the cast throws ClassCastException before the web view
+            // is touched.
+            default: {
+                c3_2.e("<anonymous parameter 0>", coroutineScope);
+                c3_2.e("<anonymous parameter 1>", flowCollector);
+                c3_2.e("result", result);
+                if (result instanceof a1.b_2) {
+                    X0.a_2 data = (X0.a_2) result.a();
+                    Object url = ProxyConfigUtils.getNested(data, "data", "menu", 3, "menu").b(8).a("url");
+                    MpoplayBinding bindingMpoplay = ((menu29Fragment) fragment).binding;
+                    if (bindingMpoplay == null) {
+                        c3_2.q("bindingMpoplay");
+                        throw null;
+                    }
+                    bindingMpoplay.webView.clearHistory();
+                    MpoplayBinding bindingMpoplay2 = ((menu29Fragment) fragment).binding;
+                    if (bindingMpoplay2 == null) {
+                        c3_2.q("bindingMpoplay");
+                        throw null;
+                    }
+                    bindingMpoplay2.webView.loadUrl(String.valueOf(url));
+                } else if (result instanceof a1.a_2) {
+                    throw new T2.c_2();
+                }
+                break;
+            }
+        }
+    }
+
+    /**
+     * Stores the pair as given and checks neither of them. The fragment's class is tested only
+     * when a response arrives.
+     */
+    public MenuUrlResultHandler(int index, Fragment fragment) {
+        // The 3 passed up equals the number of arguments invoke(Object, Object, Object) accepts.
+        super(3);
+        this.index = index;
+        this.fragment = fragment;
+    }
+}

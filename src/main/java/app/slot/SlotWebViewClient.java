@@ -1,0 +1,41 @@
+package app.slot;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+import com.MIVATRA.ui.slot.slotFragment;
+
+import text.Strings;
+import util.OutlinedCalls;
+
+public final class SlotWebViewClient extends WebViewClient {
+    public final slotFragment fragment;
+
+    public SlotWebViewClient(slotFragment slotfragment) {
+        this.fragment = slotfragment;
+    }
+
+    // Links to messengers, mail and phone are handed to other apps instead of the WebView
+    @Override // android.webkit.WebViewClient
+    public final boolean shouldOverrideUrlLoading(WebView webView, WebResourceRequest webResourceRequest) {
+        // The request URL as a string. Every check below is done on this string, so matching is
+        // case-sensitive.
+        String string = OutlinedCalls.urlString(webResourceRequest, "request!!.url.toString()");
+        // "facebook" and "line" match anywhere in the URL, not just the scheme, so any URL
+        // containing "line" (for example "online") also leaves the WebView.
+        if (Strings.startsWith(string, "whatsapp:") || Strings.contains(string, "facebook") || Strings.contains(string, "line") || Strings.startsWith(string, "mailto:") || Strings.startsWith(string, "tel:") || Strings.startsWith(string, "tg:")) {
+            Intent intent = new Intent("android.intent.action.VIEW");
+            intent.setData(Uri.parse(string));
+            // The VIEW intent carries only the URL as its data, so the system picks the app that
+            // handles that scheme or host.
+            this.fragment.N(intent);
+            // Returning true stops the WebView from loading the URL itself. Every other URL
+            // returns false and loads in place.
+            return true;
+        }
+        return false;
+    }
+}

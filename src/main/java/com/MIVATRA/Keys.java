@@ -1,0 +1,34 @@
+package com.MIVATRA;
+
+import lambdas.ConstructorMarker;
+
+public final class Keys {
+    public final static Companion Companion = new Companion(null);
+
+    private final static String url;
+
+    public static final class Companion {
+        public final String getUrl() {
+            return Keys.url;
+        }
+
+        private Companion() {
+        }
+
+        public Companion(ConstructorMarker marker) {
+            this();
+        }
+
+        /**
+         * Implemented in native code and called only once, during class initialization.
+         */
+        private final native String getKeys();
+    }
+
+    static {
+        // The native library must load before getKeys runs, or the call fails with an unsatisfied
+        // link error.
+        System.loadLibrary("api-keys");
+        url = Companion.getKeys();
+    }
+}

@@ -1,0 +1,107 @@
+package com.MIVATRA
+
+import android.annotation.SuppressLint
+import android.content.pm.PackageInfo
+import android.content.pm.PackageManager
+import android.os.Build
+import android.os.Bundle
+import androidx.appcompat.app.AppCompatActivity
+import androidx.drawerlayout.widget.DrawerLayout
+import androidx.navigation.ui.AppBarConfiguration
+import androidx.navigation.ui.navigateUp
+import androidx.navigation.ui.setupActionBarWithNavController
+import androidx.navigation.ui.setupWithNavController
+import com.google.android.material.navigation.NavigationView
+import databinding.MainBinding
+
+class MainActivity : AppCompatActivity() {
+    private lateinit var appBarConfiguration: AppBarConfiguration
+    internal lateinit var binding: MainBinding
+
+    internal fun getCurrentVersionCode(): String {
+        val packageInfo: PackageInfo
+        return when {
+            // From Tiramisu on, getPackageInfo takes PackageInfoFlags, and longVersionCode exists
+            // from P on. Below P, the int versionCode is widened so every branch returns the same
+            // kind of string, for example "42".
+            Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU -> {
+                packageInfo = packageManager.getPackageInfo(packageName, PackageManager.PackageInfoFlags.of(0))
+                packageInfo.longVersionCode.toString()
+            }
+            Build.VERSION.SDK_INT >= Build.VERSION_CODES.P -> {
+                packageInfo = packageManager.getPackageInfo(packageName, 0)
+                packageInfo.longVersionCode.toString()
+            }
+            else -> {
+                packageInfo = packageManager.getPackageInfo(packageName, 0)
+                packageInfo.versionCode.toLong().toString()
+            }
+        }
+    }
+
+    @SuppressLint("DiscouragedApi")
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        // binding must be assigned before setContentView and before any later access to binding,
+        // because it is lateinit and reading it earlier throws.
+        binding = MainBinding.inflate(layoutInflater)
+        setContentView(binding.root)
+
+        // A LOGOUT extra of true makes this activity call finish(), but onCreate keeps running
+        // afterwards, so the view, the config request and the navigation setup are still built for
+        // an activity that is closing.
+        val isLogout:Boolean = intent.getBooleanExtra("LOGOUT", false)
+        if (isLogout) {
+            finish() // Đóng activity hiện tại và xóa khỏi backstack
+        }
+
+        val apiService = API.getClient().withToken(API.token)
+
+        // Tạo một Map để truyền dữ liệu form
+        val formData = mapOf(
+            "branchId" to "1212",
+            "currencyId" to "1"
+        )
+
+
+        // Gọi API với dữ liệu
+        apiService.service.getConfig(formData).enqueue(MainActivityOnCreateClosure(this))
+
+        setSupportActionBar(binding.appBar.toolbar)
+
+        val drawerLayout: DrawerLayout = binding.drawerLayout
+        val navView: NavigationView = binding.navView
+        val navController = com.bumptech.glide.d_2.j(this)
+        // Passing each menu ID as a set of Ids because each
+        // menu should be considered as top level destinations.
+
+        // Tạo một mảng chứa các ID
+        val menuIds = arrayOf(
+            2131231181, 2131231008, 2131231009, 2131231010, 2131231011,
+            2131231012, 2131231013, 2131231014, 2131231015, 2131231016, 2131231017, 2131231018,
+            2131231019, 2131231020, 2131231021, 2131231022, 2131231023, 2131231024, 2131231025,
+            2131231026, 2131231027, 2131231028, 2131231029, 2131231030, 2131231031, 2131231032,
+            2131231033, 2131231034, 2131231035, 2131231036, 2131231037
+        )
+
+        // Every ID in this set counts as a top-level destination, so the toolbar shows the drawer
+        // icon there instead of an up arrow. Any duplicate IDs in the array collapse into one
+        // entry.
+        val topLevelIds = menuIds.toSet()
+
+        appBarConfiguration = AppBarConfiguration(
+            topLevelIds,
+            drawerLayout
+        )
+        setupActionBarWithNavController(navController, appBarConfiguration)
+        navView.setupWithNavController(navController)
+    }
+
+    override fun onSupportNavigateUp(): Boolean {
+        val navController = com.bumptech.glide.d_2.j(this)
+        // Returns true if the nav controller handled the up action; if it did not, the default
+        // AppCompat up handling runs instead.
+        return navController.navigateUp(appBarConfiguration) || super.onSupportNavigateUp()
+    }
+}

@@ -1,0 +1,27 @@
+package com.MIVATRA;
+
+import android.widget.Toast;
+
+/**
+ * One Runnable for two deferred actions, picked by type.
+ */
+public final class RunnableDispatcher implements Runnable {
+    public final int type;
+    public final Object target;
+    public RunnableDispatcher(int type, Object target) {
+        this.type = type;
+        this.target = target;
+    }
+
+    public final void run() {
+        switch (this.type) {
+            case 0:
+                SplashScreen$onCreate$1.openMainActivity((SplashScreen) this.target);
+                return;
+            default:
+                // Every type other than 0 is treated as a toast cancel, so target must be a Toast.
+                Toast_refreshKt$showCustomToast$1.cancelToast((Toast) this.target);
+                return;
+        }
+    }
+}

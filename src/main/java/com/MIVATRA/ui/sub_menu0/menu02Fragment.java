@@ -1,0 +1,107 @@
+package com.MIVATRA.ui.sub_menu0;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ProgressBar;
+import android.widget.RelativeLayout;
+
+import androidx.fragment.app.r_2;
+
+import analytics.AnalyticsProvider;
+
+import app.backkey.MenuResultHandler;
+import app.backkey.MenuUrlResultHandler;
+
+import browser.AdblockSetup;
+
+import collections.MapUtils;
+
+import com.MIVATRA.API;
+import com.MIVATRA.R;
+import com.google.android.gms.internal.measurement.c3_2;
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+import core.KeyValue;
+
+import menubinding.MpoplayBinding;
+
+import org.adblockplus.libadblockplus.android.webview.AdblockWebView;
+
+import services.ApiClients;
+
+import transport.JsonCalls;
+
+/**
+ * Second sub-menu page, a blocking WebView whose URL and content come from the remote config with
+ * index 1.
+ */
+public final class menu02Fragment extends r_2 {
+
+    public MpoplayBinding binding;
+
+    public FirebaseAnalytics firebaseAnalytics;
+    public long lastTapTime;
+    /**
+     * Minimum gap between taps, with lastTapTime holding the previous tap.
+     */
+    public final int clickDelayMs = 500;
+
+    @Override
+    public void E(final View view) {
+
+        c3_2.e("view", view);
+
+        firebaseAnalytics = AnalyticsProvider.get();
+
+        final AdblockWebView webView = binding.webView;
+
+        // Filtering must be set on the WebView before the config handler loads a page into it.
+        AdblockSetup.configure("bindingMpoplay.webView", webView, true, false, true);
+        AdblockSetup.applyOptions(AdblockSetup.buildOptions(webView, 0, true, true, true), true, webView, true);
+
+        API.Companion companion = API.Companion;
+        // Index 1 selects this menu's entry in the handler; it must match the index used in s().
+        JsonCalls.responseJson(ApiClients.from(companion).withToken(companion.getToken()).config.load(MapUtils.mapOf(new KeyValue("branchId", "1212"), new KeyValue("currencyId", "1"))), new MenuResultHandler(this, webView, 1));
+
+    }
+
+    @Override
+    public View s(LayoutInflater inflater, ViewGroup container) {
+
+        c3_2.e("inflater", inflater);
+
+        final View layout = inflater.inflate(R.layout.fragment_sub_menu1, container, false);
+
+        final View adblocking_container = com.bumptech.glide.f_2.u(layout, R.id.adblocking_container);
+
+        if (adblocking_container != null) {
+            final View progressLoad = com.bumptech.glide.f_2.u(layout, R.id.progressLoad);
+            if (progressLoad != null) {
+                final View adblockWebView = com.bumptech.glide.f_2.u(layout, R.id.webView);
+                if (adblockWebView != null) {
+                    // The container, progress bar and WebView must all exist in
+                    // fragment_sub_menu1, or the matching NullPointerException names the missing
+                    // ID.
+                    binding = new MpoplayBinding((RelativeLayout) layout, (FrameLayout) adblocking_container, (ProgressBar) progressLoad, (AdblockWebView) adblockWebView, 1);
+
+                    // load data:
+                    API.Companion companion = API.Companion;
+                    // This request runs apart from the one in E(); its handler also takes index 1.
+                    JsonCalls.responseJson(ApiClients.from(companion).withToken(companion.getToken()).config.load(MapUtils.mapOf(new KeyValue("branchId", "1212"), new KeyValue("currencyId", "1"))), new MenuUrlResultHandler(1, this));
+
+                } else {
+                    throw new NullPointerException("Missing required view with ID: ".concat(layout.getResources().getResourceName(R.id.webView)));
+                }
+            } else {
+                throw new NullPointerException("Missing required view with ID: ".concat(layout.getResources().getResourceName(R.id.progressLoad)));
+            }
+        } else {
+            throw new NullPointerException("Missing required view with ID: ".concat(layout.getResources().getResourceName(R.id.adblocking_container)));
+        }
+
+        return binding.root;
+    }
+
+}

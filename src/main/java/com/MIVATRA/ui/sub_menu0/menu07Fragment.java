@@ -1,0 +1,115 @@
+package com.MIVATRA.ui.sub_menu0;
+
+import lang.KeyValue;
+
+import collections.MapUtils;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ProgressBar;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+
+import com.MIVATRA.API;
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+import analytics.AnalyticsHolder;
+
+import java.util.Map;
+
+import org.adblockplus.libadblockplus.android.webview.AdblockWebView;
+
+import viewbinding.MpoplayBinding;
+
+import webview.WebViewHelper;
+
+import app.backkey.MenuResultHandler;
+
+import app.backkey.MenuUrlResultHandler;
+
+import api.ApiClient;
+
+import request.ApiRequest;
+
+import async.Subscriber;
+
+import com.bumptech.glide.f_2;
+
+/**
+ * Fragment for menu slot 6: inflates a layout holding a frame, a progress bar and an ad-blocking
+ * web view, and loads advertisement data for that slot.
+ */
+public final class menu07Fragment extends Fragment
+{
+    public MpoplayBinding binding;
+    public long startTime;
+    public FirebaseAnalytics analytics;
+    public final int delayMillis = 500;
+
+    /**
+     * Depends on s having run first: binding is only assigned there, so calling E earlier throws
+     * on binding.webView.
+     */
+    @Override
+    public final void E(@NonNull final View view)
+    {
+        analytics = AnalyticsHolder.getAnalytics();
+        final AdblockWebView webView = binding.webView;
+        WebViewHelper.setupWebView("bindingMpoplay.webView", webView, true, false, true);
+        WebViewHelper.applySettings(WebViewHelper.prepareSettings(webView, 0, true, true, true), true, webView, true);
+
+        // The branch and currency values must match those sent from s, so both responses describe
+        // the same advertisement data.
+        final API.Companion companion = API.Companion;
+        final ApiRequest loginApi = ApiClient.create(companion).withToken(companion.getToken());
+        final Map map = MapUtils.mapOf(new KeyValue("branchId", "1212"), new KeyValue("currencyId", "1"));
+        Subscriber.subscribe(
+                loginApi.service.advertisement(map),
+                new MenuResultHandler(this, webView, 6)
+        );
+    }
+
+    @NonNull
+    @Override
+    public final View s(@NonNull LayoutInflater inflater, @Nullable ViewGroup container)
+    {
+        // Each view is looked up in turn, and missingId is moved forward before each lookup, so
+        // the exception names the first view that is absent.
+        final View view = inflater.inflate(2131427384, container, false);
+        int missingId = 2131230865;
+        final FrameLayout layout = (FrameLayout) f_2.u(view, 2131230865);
+        if (layout != null) {
+            missingId = 2131231130;
+            final ProgressBar bar = (ProgressBar) f_2.u(view, 2131231130);
+            if (bar != null) {
+                missingId = 2131231276;
+                final AdblockWebView webView = (AdblockWebView) f_2.u(view, 2131231276);
+                if (webView != null) {
+                    // The trailing 6 matches the slot passed to both result handlers in this
+                    // class; keep all three in step when copying this fragment.
+                    binding = new MpoplayBinding((RelativeLayout) view, layout, bar, webView, 6);
+
+                    // Request with the session token; the result goes to MenuUrlResultHandler
+                    final API.Companion companion = API.Companion;
+                    final ApiRequest loginApi = ApiClient.create(companion).withToken(companion.getToken());
+                    final Map map = MapUtils.mapOf(new KeyValue("branchId", "1212"), new KeyValue("currencyId", "1"));
+                    Subscriber.subscribe(
+                            loginApi.service.advertisement(map),
+                            new MenuUrlResultHandler(6, this)
+                    );
+
+                    return binding.root;
+                }
+            }
+        }
+        final String resourceName = view.getResources().getResourceName(missingId);
+        // Fails fast if the layout lacks any of the three views, since E reads binding.webView
+        // without a null check.
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+}
