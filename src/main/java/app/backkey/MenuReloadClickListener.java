@@ -5,6 +5,7 @@ import android.view.animation.RotateAnimation;
 import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.r_2;
 
 import com.MIVATRA.Toast_refreshKt;
 import com.google.android.gms.internal.measurement.c3_2;
@@ -46,7 +47,7 @@ public final class MenuReloadClickListener implements View.OnClickListener {
             case 0: {
                 AdblockWebView myWebView = this.webView;
                 c3_2.e("$myWebView", myWebView);
-                Fragment fragment = this.fragment;
+                r_2 fragment = (r_2) this.fragment;
                 c3_2.e("this$0", fragment);
                 Object tag = this.tag;
                 View view = this.view;
@@ -67,7 +68,7 @@ public final class MenuReloadClickListener implements View.OnClickListener {
             case 1: {
                 AdblockWebView myWebView = this.webView;
                 c3_2.e("$myWebView", myWebView);
-                Fragment fragment = this.fragment;
+                r_2 fragment = (r_2) this.fragment;
                 c3_2.e("this$0", fragment);
                 Object tag = this.tag;
                 View view = this.view;
@@ -82,7 +83,7 @@ public final class MenuReloadClickListener implements View.OnClickListener {
             case 2: {
                 AdblockWebView myWebView = this.webView;
                 c3_2.e("$myWebView", myWebView);
-                Fragment fragment = this.fragment;
+                r_2 fragment = (r_2) this.fragment;
                 c3_2.e("this$0", fragment);
                 Object tag = this.tag;
                 View view = this.view;
@@ -97,7 +98,7 @@ public final class MenuReloadClickListener implements View.OnClickListener {
             case 3: {
                 AdblockWebView myWebView = this.webView;
                 c3_2.e("$myWebView", myWebView);
-                Fragment fragment = this.fragment;
+                r_2 fragment = (r_2) this.fragment;
                 c3_2.e("this$0", fragment);
                 Object tag = this.tag;
                 View view = this.view;
@@ -112,7 +113,7 @@ public final class MenuReloadClickListener implements View.OnClickListener {
             case 4: {
                 AdblockWebView myWebView = this.webView;
                 c3_2.e("$myWebView", myWebView);
-                Fragment fragment = this.fragment;
+                r_2 fragment = (r_2) this.fragment;
                 c3_2.e("this$0", fragment);
                 Object tag = this.tag;
                 View view = this.view;
@@ -127,7 +128,7 @@ public final class MenuReloadClickListener implements View.OnClickListener {
             case 5: {
                 AdblockWebView myWebView = this.webView;
                 c3_2.e("$myWebView", myWebView);
-                Fragment fragment = this.fragment;
+                r_2 fragment = (r_2) this.fragment;
                 c3_2.e("this$0", fragment);
                 Object tag = this.tag;
                 View view = this.view;
@@ -142,7 +143,7 @@ public final class MenuReloadClickListener implements View.OnClickListener {
             case 6: {
                 AdblockWebView myWebView = this.webView;
                 c3_2.e("$myWebView", myWebView);
-                Fragment fragment = this.fragment;
+                r_2 fragment = (r_2) this.fragment;
                 c3_2.e("this$0", fragment);
                 Object tag = this.tag;
                 View view = this.view;
@@ -157,7 +158,7 @@ public final class MenuReloadClickListener implements View.OnClickListener {
             case 7: {
                 AdblockWebView myWebView = this.webView;
                 c3_2.e("$myWebView", myWebView);
-                Fragment fragment = this.fragment;
+                r_2 fragment = (r_2) this.fragment;
                 c3_2.e("this$0", fragment);
                 Object tag = this.tag;
                 View view = this.view;
@@ -172,7 +173,7 @@ public final class MenuReloadClickListener implements View.OnClickListener {
             case 8: {
                 AdblockWebView myWebView = this.webView;
                 c3_2.e("$myWebView", myWebView);
-                Fragment fragment = this.fragment;
+                r_2 fragment = (r_2) this.fragment;
                 c3_2.e("this$0", fragment);
                 Object tag = this.tag;
                 View view = this.view;
@@ -187,7 +188,7 @@ public final class MenuReloadClickListener implements View.OnClickListener {
             case 9: {
                 AdblockWebView myWebView = this.webView;
                 c3_2.e("$myWebView", myWebView);
-                Fragment fragment = this.fragment;
+                r_2 fragment = (r_2) this.fragment;
                 c3_2.e("this$0", fragment);
                 Object tag = this.tag;
                 View view = this.view;
@@ -202,7 +203,7 @@ public final class MenuReloadClickListener implements View.OnClickListener {
             case 10: {
                 AdblockWebView myWebView = this.webView;
                 c3_2.e("$myWebView", myWebView);
-                Fragment fragment = this.fragment;
+                r_2 fragment = (r_2) this.fragment;
                 c3_2.e("this$0", fragment);
                 Object tag = this.tag;
                 View view = this.view;
@@ -217,7 +218,7 @@ public final class MenuReloadClickListener implements View.OnClickListener {
             case 11: {
                 AdblockWebView myWebView = this.webView;
                 c3_2.e("$myWebView", myWebView);
-                Fragment fragment = this.fragment;
+                r_2 fragment = (r_2) this.fragment;
                 c3_2.e("this$0", fragment);
                 Object tag = this.tag;
                 View view = this.view;
@@ -232,7 +233,7 @@ public final class MenuReloadClickListener implements View.OnClickListener {
             case 12: {
                 AdblockWebView myWebView = this.webView;
                 c3_2.e("$myWebView", myWebView);
-                Fragment fragment = this.fragment;
+                r_2 fragment = (r_2) this.fragment;
                 c3_2.e("this$0", fragment);
                 Object tag = this.tag;
                 View view = this.view;
@@ -247,7 +248,7 @@ public final class MenuReloadClickListener implements View.OnClickListener {
             case 13: {
                 AdblockWebView myWebView = this.webView;
                 c3_2.e("$myWebView", myWebView);
-                Fragment fragment = this.fragment;
+                r_2 fragment = (r_2) this.fragment;
                 c3_2.e("this$0", fragment);
                 Object tag = this.tag;
                 View view = this.view;
@@ -262,7 +263,7 @@ public final class MenuReloadClickListener implements View.OnClickListener {
             case 14: {
                 AdblockWebView myWebView = this.webView;
                 c3_2.e("$myWebView", myWebView);
-                Fragment fragment = this.fragment;
+                r_2 fragment = (r_2) this.fragment;
                 c3_2.e("this$0", fragment);
                 Object tag = this.tag;
                 View view = this.view;
@@ -277,7 +278,7 @@ public final class MenuReloadClickListener implements View.OnClickListener {
             case 15: {
                 AdblockWebView myWebView = this.webView;
                 c3_2.e("$myWebView", myWebView);
-                Fragment fragment = this.fragment;
+                r_2 fragment = (r_2) this.fragment;
                 c3_2.e("this$0", fragment);
                 Object tag = this.tag;
                 View view = this.view;
@@ -292,7 +293,7 @@ public final class MenuReloadClickListener implements View.OnClickListener {
             case 16: {
                 AdblockWebView myWebView = this.webView;
                 c3_2.e("$myWebView", myWebView);
-                Fragment fragment = this.fragment;
+                r_2 fragment = (r_2) this.fragment;
                 c3_2.e("this$0", fragment);
                 Object tag = this.tag;
                 View view = this.view;
@@ -307,7 +308,7 @@ public final class MenuReloadClickListener implements View.OnClickListener {
             case 17: {
                 AdblockWebView myWebView = this.webView;
                 c3_2.e("$myWebView", myWebView);
-                Fragment fragment = this.fragment;
+                r_2 fragment = (r_2) this.fragment;
                 c3_2.e("this$0", fragment);
                 Object tag = this.tag;
                 View view = this.view;
@@ -322,7 +323,7 @@ public final class MenuReloadClickListener implements View.OnClickListener {
             case 18: {
                 AdblockWebView myWebView = this.webView;
                 c3_2.e("$myWebView", myWebView);
-                Fragment fragment = this.fragment;
+                r_2 fragment = (r_2) this.fragment;
                 c3_2.e("this$0", fragment);
                 Object tag = this.tag;
                 View view = this.view;
@@ -337,7 +338,7 @@ public final class MenuReloadClickListener implements View.OnClickListener {
             case 19: {
                 AdblockWebView myWebView = this.webView;
                 c3_2.e("$myWebView", myWebView);
-                Fragment fragment = this.fragment;
+                r_2 fragment = (r_2) this.fragment;
                 c3_2.e("this$0", fragment);
                 Object tag = this.tag;
                 View view = this.view;
@@ -352,7 +353,7 @@ public final class MenuReloadClickListener implements View.OnClickListener {
             case 20: {
                 AdblockWebView myWebView = this.webView;
                 c3_2.e("$myWebView", myWebView);
-                Fragment fragment = this.fragment;
+                r_2 fragment = (r_2) this.fragment;
                 c3_2.e("this$0", fragment);
                 Object tag = this.tag;
                 View view = this.view;
@@ -367,7 +368,7 @@ public final class MenuReloadClickListener implements View.OnClickListener {
             case 21: {
                 AdblockWebView myWebView = this.webView;
                 c3_2.e("$myWebView", myWebView);
-                Fragment fragment = this.fragment;
+                r_2 fragment = (r_2) this.fragment;
                 c3_2.e("this$0", fragment);
                 Object tag = this.tag;
                 View view = this.view;
@@ -382,7 +383,7 @@ public final class MenuReloadClickListener implements View.OnClickListener {
             case 22: {
                 AdblockWebView myWebView = this.webView;
                 c3_2.e("$myWebView", myWebView);
-                Fragment fragment = this.fragment;
+                r_2 fragment = (r_2) this.fragment;
                 c3_2.e("this$0", fragment);
                 Object tag = this.tag;
                 View view = this.view;
@@ -397,7 +398,7 @@ public final class MenuReloadClickListener implements View.OnClickListener {
             case 23: {
                 AdblockWebView myWebView = this.webView;
                 c3_2.e("$myWebView", myWebView);
-                Fragment fragment = this.fragment;
+                r_2 fragment = (r_2) this.fragment;
                 c3_2.e("this$0", fragment);
                 Object tag = this.tag;
                 View view = this.view;
@@ -412,7 +413,7 @@ public final class MenuReloadClickListener implements View.OnClickListener {
             case 24: {
                 AdblockWebView myWebView = this.webView;
                 c3_2.e("$myWebView", myWebView);
-                Fragment fragment = this.fragment;
+                r_2 fragment = (r_2) this.fragment;
                 c3_2.e("this$0", fragment);
                 Object tag = this.tag;
                 View view = this.view;
@@ -427,7 +428,7 @@ public final class MenuReloadClickListener implements View.OnClickListener {
             case 25: {
                 AdblockWebView myWebView = this.webView;
                 c3_2.e("$myWebView", myWebView);
-                Fragment fragment = this.fragment;
+                r_2 fragment = (r_2) this.fragment;
                 c3_2.e("this$0", fragment);
                 Object tag = this.tag;
                 View view = this.view;
@@ -442,7 +443,7 @@ public final class MenuReloadClickListener implements View.OnClickListener {
             case 26: {
                 AdblockWebView myWebView = this.webView;
                 c3_2.e("$myWebView", myWebView);
-                Fragment fragment = this.fragment;
+                r_2 fragment = (r_2) this.fragment;
                 c3_2.e("this$0", fragment);
                 Object tag = this.tag;
                 View view = this.view;
@@ -457,7 +458,7 @@ public final class MenuReloadClickListener implements View.OnClickListener {
             case 27: {
                 AdblockWebView myWebView = this.webView;
                 c3_2.e("$myWebView", myWebView);
-                Fragment fragment = this.fragment;
+                r_2 fragment = (r_2) this.fragment;
                 c3_2.e("this$0", fragment);
                 Object tag = this.tag;
                 View view = this.view;
@@ -472,7 +473,7 @@ public final class MenuReloadClickListener implements View.OnClickListener {
             case 28: {
                 AdblockWebView myWebView = this.webView;
                 c3_2.e("$myWebView", myWebView);
-                Fragment fragment = this.fragment;
+                r_2 fragment = (r_2) this.fragment;
                 c3_2.e("this$0", fragment);
                 Object tag = this.tag;
                 View view = this.view;
@@ -488,7 +489,7 @@ public final class MenuReloadClickListener implements View.OnClickListener {
             default: {
                 AdblockWebView myWebView = this.webView;
                 c3_2.e("$myWebView", myWebView);
-                Fragment fragment = this.fragment;
+                r_2 fragment = (r_2) this.fragment;
                 c3_2.e("this$0", fragment);
                 Object tag = this.tag;
                 View view = this.view;

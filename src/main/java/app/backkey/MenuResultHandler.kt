@@ -1,13 +1,10 @@
 package app.backkey
 
-import app.request.CoroutineScope
-import app.request.FlowCollector
-import app.response.JsonResponse
-import app.functions.SuspendFunction3
-import app.result.ApiError
-import app.result.ApiResult
-import app.result.ApiSuccess
-import app.lambda.SuspendLambda
+import com.github.kittinunf.fuel.core.Request as CoroutineScope
+import com.github.kittinunf.fuel.json.FuelJson as JsonResponse
+import kotlin.jvm.functions.Function3 as SuspendFunction3
+import com.github.kittinunf.result.Result.Failure as ApiError
+import com.github.kittinunf.result.Result.Success as ApiSuccess
 import android.graphics.Color
 import android.os.Bundle
 import android.view.View
@@ -15,7 +12,7 @@ import android.widget.ProgressBar
 import androidx.fragment.app.Fragment
 import app.slot.FragmentWebViewClient
 import app.slot.NoopResultCallback
-import app.graphics.BlendModeEnum
+import androidx.core.graphics.BlendModeCompat as BlendModeEnum
 import com.MIVATRA.MainActivity
 import com.MIVATRA.R
 import com.MIVATRA.ui.sub_menu0.menu01Fragment
@@ -53,9 +50,10 @@ import org.adblockplus.libadblockplus.android.webview.AdblockWebView
 import app.engine.AdblockEngine
 import app.util.ProxyConfigUtils
 import app.jsonpath.JsonPathUtils
-import app.subscription.SubscriptionCallback
-import app.web.EngineListener
-import app.web.IndexedCallback
+import app.listener.IndexedResultListener as SubscriptionCallback
+import app.slot.NoopResultCallback as EngineListener
+import app.listener.IndexedResultListener as IndexedCallback
+import app.backkey.MenuReloadClickListener as ReloadClickListener
 import app.web.ExternalSchemeWebViewClient
 
 /**
@@ -185,7 +183,7 @@ private fun bindMenu01(
 
                 // The progress bar comes from the fragment's own binding, so the tint applies only
                 // to this fragment's bar.
-                val progressBar: ProgressBar = fragment.bindingMpoplay.progressBar
+                val progressBar: ProgressBar = fragment.binding.progressBar
 
                 // For example, "#FF0000" parses to 0xFFFF0000 because a missing alpha becomes
                 // opaque. A null value turns into the text "null", which parseColor rejects with
@@ -282,7 +280,7 @@ private fun bindMenu02(
                 // Slot 1 matches the back key listener below and this handler's index.
                 customReload.setOnClickListener(ReloadClickListener(webView, fragment, refresh_button, customReload, 1))
 
-                val progressBar: ProgressBar = fragment.bindingMpoplay.progressBar
+                val progressBar: ProgressBar = fragment.binding.progressBar
 
                 val filter = com.bumptech.glide.d_2.g(
                     Color.parseColor(progress_bar.toString()),
@@ -353,7 +351,7 @@ private fun bindMenu03(
                 // Slot 2, the same value as the back key listener below.
                 customReload.setOnClickListener(ReloadClickListener(webView, fragment, refresh_button, customReload, 2))
 
-                val progressBar: ProgressBar = fragment.bindingMpoplay.progressBar
+                val progressBar: ProgressBar = fragment.binding.progressBar
 
                 val filter = com.bumptech.glide.d_2.g(
                     Color.parseColor(progress_bar.toString()),
@@ -425,7 +423,7 @@ private fun bindMenu04(
                 // Slot 3, shared with the back key listener below.
                 customReload.setOnClickListener(ReloadClickListener(webView, fragment, refresh_button, customReload, 3))
 
-                val progressBar: ProgressBar = fragment.bindingMpoplay.progressBar
+                val progressBar: ProgressBar = fragment.binding.progressBar
 
                 val filter = com.bumptech.glide.d_2.g(
                     Color.parseColor(progress_bar.toString()),
@@ -496,7 +494,7 @@ private fun bindMenu05(
                 // Slot 4, shared with the back key listener below.
                 customReload.setOnClickListener(ReloadClickListener(webView, fragment, refresh_button, customReload, 4))
 
-                val progressBar: ProgressBar = fragment.bindingMpoplay.progressBar
+                val progressBar: ProgressBar = fragment.binding.progressBar
 
                 val filter = com.bumptech.glide.d_2.g(
                     Color.parseColor(progress_bar.toString()),
@@ -567,7 +565,7 @@ private fun bindMenu06(
                 // Slot 5, shared with the back key listener below.
                 customReload.setOnClickListener(ReloadClickListener(webView, fragment, refresh_button, customReload, 5))
 
-                val progressBar: ProgressBar = fragment.bindingMpoplay.progressBar
+                val progressBar: ProgressBar = fragment.binding.progressBar
 
                 val filter = com.bumptech.glide.d_2.g(
                     Color.parseColor(progress_bar.toString()),
@@ -638,7 +636,7 @@ private fun bindMenu07(
                 // Slot 6, shared with the back key listener below.
                 customReload.setOnClickListener(ReloadClickListener(webView, fragment, refresh_button, customReload, 6))
 
-                val progressBar: ProgressBar = fragment.bindingMpoplay.progressBar
+                val progressBar: ProgressBar = fragment.binding.progressBar
 
                 val filter = com.bumptech.glide.d_2.g(
                     Color.parseColor(progress_bar.toString()),
@@ -709,7 +707,7 @@ private fun bindMenu08(
                 // Slot 7, shared with the back key listener below.
                 customReload.setOnClickListener(ReloadClickListener(webView, fragment, refresh_button, customReload, 7))
 
-                val progressBar: ProgressBar = fragment.bindingMpoplay.progressBar
+                val progressBar: ProgressBar = fragment.binding.progressBar
 
                 val filter = com.bumptech.glide.d_2.g(
                     Color.parseColor(progress_bar.toString()),
@@ -780,7 +778,7 @@ private fun bindMenu09(
                 // Slot 8, shared with the back key listener below.
                 customReload.setOnClickListener(ReloadClickListener(webView, fragment, refresh_button, customReload, 8))
 
-                val progressBar: ProgressBar = fragment.bindingMpoplay.progressBar
+                val progressBar: ProgressBar = fragment.binding.progressBar
 
                 val filter = com.bumptech.glide.d_2.g(
                     Color.parseColor(progress_bar.toString()),
@@ -853,7 +851,7 @@ private fun bindMenu10(
                 // Slot 9, shared with the back key listener below.
                 customReload.setOnClickListener(ReloadClickListener(webView, fragment, refresh_button, customReload, 9))
 
-                val progressBar: ProgressBar = fragment.bindingMpoplay.progressBar
+                val progressBar: ProgressBar = fragment.binding.progressBar
 
                 val filter = com.bumptech.glide.d_2.g(
                     Color.parseColor(progress_bar.toString()),
@@ -928,7 +926,7 @@ private fun bindMenu11(
                 // sub-entry.
                 customReload.setOnClickListener(ReloadClickListener(webView, fragment, refresh_button, customReload, 10))
 
-                val progressBar: ProgressBar = fragment.bindingMpoplay.progressBar
+                val progressBar: ProgressBar = fragment.binding.progressBar
 
                 val filter = com.bumptech.glide.d_2.g(
                     Color.parseColor(progress_bar.toString()),
@@ -1001,7 +999,7 @@ private fun bindMenu12(
                 // Slot 11, shared with the back key listener below.
                 customReload.setOnClickListener(ReloadClickListener(webView, fragment, refresh_button, customReload, 11))
 
-                val progressBar: ProgressBar = fragment.bindingMpoplay.progressBar
+                val progressBar: ProgressBar = fragment.binding.progressBar
 
                 val filter = com.bumptech.glide.d_2.g(
                     Color.parseColor(progress_bar.toString()),
@@ -1076,7 +1074,7 @@ private fun bindMenu13(
                 // Slot 12, shared with the back key listener below.
                 customReload.setOnClickListener(ReloadClickListener(webView, fragment, refresh_button, customReload, 12))
 
-                val progressBar: ProgressBar = fragment.bindingMpoplay.progressBar
+                val progressBar: ProgressBar = fragment.binding.progressBar
 
                 val filter = com.bumptech.glide.d_2.g(
                     Color.parseColor(progress_bar.toString()),
@@ -1148,7 +1146,7 @@ private fun bindMenu14(
                 // Slot 13, shared with the back key listener below.
                 customReload.setOnClickListener(ReloadClickListener(webView, fragment, refresh_button, customReload, 13))
 
-                val progressBar: ProgressBar = fragment.bindingMpoplay.progressBar
+                val progressBar: ProgressBar = fragment.binding.progressBar
 
                 val filter = com.bumptech.glide.d_2.g(
                     Color.parseColor(progress_bar.toString()),
@@ -1220,7 +1218,7 @@ private fun bindMenu15(
                 // Slot 14, shared with the back key listener below.
                 customReload.setOnClickListener(ReloadClickListener(webView, fragment, refresh_button, customReload, 14))
 
-                val progressBar: ProgressBar = fragment.bindingMpoplay.progressBar
+                val progressBar: ProgressBar = fragment.binding.progressBar
 
                 val filter = com.bumptech.glide.d_2.g(
                     Color.parseColor(progress_bar.toString()),
@@ -1292,7 +1290,7 @@ private fun bindMenu16(
                 // Slot 15, shared with the back key listener below.
                 customReload.setOnClickListener(ReloadClickListener(webView, fragment, refresh_button, customReload, 15))
 
-                val progressBar: ProgressBar = fragment.bindingMpoplay.progressBar
+                val progressBar: ProgressBar = fragment.binding.progressBar
 
                 val filter = com.bumptech.glide.d_2.g(
                     Color.parseColor(progress_bar.toString()),
@@ -1364,7 +1362,7 @@ private fun bindMenu17(
                 // Slot 16, shared with the back key listener below.
                 customReload.setOnClickListener(ReloadClickListener(webView, fragment, refresh_button, customReload, 16))
 
-                val progressBar: ProgressBar = fragment.bindingMpoplay.progressBar
+                val progressBar: ProgressBar = fragment.binding.progressBar
 
                 val filter = com.bumptech.glide.d_2.g(
                     Color.parseColor(progress_bar.toString()),
@@ -1436,7 +1434,7 @@ private fun bindMenu18(
                 // Slot 17, shared with the back key listener below.
                 customReload.setOnClickListener(ReloadClickListener(webView, fragment, refresh_button, customReload, 17))
 
-                val progressBar: ProgressBar = fragment.bindingMpoplay.progressBar
+                val progressBar: ProgressBar = fragment.binding.progressBar
 
                 val filter = com.bumptech.glide.d_2.g(
                     Color.parseColor(progress_bar.toString()),
@@ -1508,7 +1506,7 @@ private fun bindMenu19(
                 // Slot 18, shared with the back key listener below.
                 customReload.setOnClickListener(ReloadClickListener(webView, fragment, refresh_button, customReload, 18))
 
-                val progressBar: ProgressBar = fragment.bindingMpoplay.progressBar
+                val progressBar: ProgressBar = fragment.binding.progressBar
 
                 val filter = com.bumptech.glide.d_2.g(
                     Color.parseColor(progress_bar.toString()),
@@ -1581,7 +1579,7 @@ private fun bindMenu20(
                 // Slot 19, shared with the back key listener below.
                 customReload.setOnClickListener(ReloadClickListener(webView, fragment, refresh_button, customReload, 19))
 
-                val progressBar: ProgressBar = fragment.bindingMpoplay.progressBar
+                val progressBar: ProgressBar = fragment.binding.progressBar
 
                 val filter = com.bumptech.glide.d_2.g(
                     Color.parseColor(progress_bar.toString()),
@@ -1656,7 +1654,7 @@ private fun bindMenu21(
                 // 0.
                 customReload.setOnClickListener(ReloadClickListener(webView, fragment, refresh_button, customReload, 20))
 
-                val progressBar: ProgressBar = fragment.bindingMpoplay.progressBar
+                val progressBar: ProgressBar = fragment.binding.progressBar
 
                 val filter = com.bumptech.glide.d_2.g(
                     Color.parseColor(progress_bar.toString()),
@@ -1728,7 +1726,7 @@ private fun bindMenu22(
                 // Slot 21, shared with the back key listener below.
                 customReload.setOnClickListener(ReloadClickListener(webView, fragment, refresh_button, customReload, 21))
 
-                val progressBar: ProgressBar = fragment.bindingMpoplay.progressBar
+                val progressBar: ProgressBar = fragment.binding.progressBar
 
                 val filter = com.bumptech.glide.d_2.g(
                     Color.parseColor(progress_bar.toString()),
@@ -1800,7 +1798,7 @@ private fun bindMenu23(
                 // Slot 22, shared with the back key listener below.
                 customReload.setOnClickListener(ReloadClickListener(webView, fragment, refresh_button, customReload, 22))
 
-                val progressBar: ProgressBar = fragment.bindingMpoplay.progressBar
+                val progressBar: ProgressBar = fragment.binding.progressBar
 
                 val filter = com.bumptech.glide.d_2.g(
                     Color.parseColor(progress_bar.toString()),
@@ -1872,7 +1870,7 @@ private fun bindMenu24(
                 // Slot 23, shared with the back key listener below.
                 customReload.setOnClickListener(ReloadClickListener(webView, fragment, refresh_button, customReload, 23))
 
-                val progressBar: ProgressBar = fragment.bindingMpoplay.progressBar
+                val progressBar: ProgressBar = fragment.binding.progressBar
 
                 val filter = com.bumptech.glide.d_2.g(
                     Color.parseColor(progress_bar.toString()),
@@ -1944,7 +1942,7 @@ private fun bindMenu25(
                 // Slot 24, shared with the back key listener below.
                 customReload.setOnClickListener(ReloadClickListener(webView, fragment, refresh_button, customReload, 24))
 
-                val progressBar: ProgressBar = fragment.bindingMpoplay.progressBar
+                val progressBar: ProgressBar = fragment.binding.progressBar
 
                 val filter = com.bumptech.glide.d_2.g(
                     Color.parseColor(progress_bar.toString()),
@@ -2016,7 +2014,7 @@ private fun bindMenu26(
                 // Slot 25, shared with the back key listener below.
                 customReload.setOnClickListener(ReloadClickListener(webView, fragment, refresh_button, customReload, 25))
 
-                val progressBar: ProgressBar = fragment.bindingMpoplay.progressBar
+                val progressBar: ProgressBar = fragment.binding.progressBar
 
                 val filter = com.bumptech.glide.d_2.g(
                     Color.parseColor(progress_bar.toString()),
@@ -2088,7 +2086,7 @@ private fun bindMenu27(
                 // Slot 26, shared with the back key listener below.
                 customReload.setOnClickListener(ReloadClickListener(webView, fragment, refresh_button, customReload, 26))
 
-                val progressBar: ProgressBar = fragment.bindingMpoplay.progressBar
+                val progressBar: ProgressBar = fragment.binding.progressBar
 
                 val filter = com.bumptech.glide.d_2.g(
                     Color.parseColor(progress_bar.toString()),
@@ -2160,7 +2158,7 @@ private fun bindMenu28(
                 // Slot 27, shared with the back key listener below.
                 customReload.setOnClickListener(ReloadClickListener(webView, fragment, refresh_button, customReload, 27))
 
-                val progressBar: ProgressBar = fragment.bindingMpoplay.progressBar
+                val progressBar: ProgressBar = fragment.binding.progressBar
 
                 val filter = com.bumptech.glide.d_2.g(
                     Color.parseColor(progress_bar.toString()),
@@ -2233,7 +2231,7 @@ private fun bindMenu29(
                 // Slot 28, shared with the back key listener below.
                 customReload.setOnClickListener(ReloadClickListener(webView, fragment, refresh_button, customReload, 28))
 
-                val progressBar: ProgressBar = fragment.bindingMpoplay.progressBar
+                val progressBar: ProgressBar = fragment.binding.progressBar
 
                 val filter = com.bumptech.glide.d_2.g(
                     Color.parseColor(progress_bar.toString()),
@@ -2310,7 +2308,7 @@ private fun bindMenu30(
                 // slot 29.
                 customReload.setOnClickListener(ReloadClickListener(webView, fragment, refresh_button, customReload, 29))
 
-                val progressBar: ProgressBar = fragment.bindingMpoplay.progressBar
+                val progressBar: ProgressBar = fragment.binding.progressBar
 
                 val filter = com.bumptech.glide.d_2.g(
                     Color.parseColor(progress_bar.toString()),

@@ -1,13 +1,16 @@
 package app.backkey;
 
-import T0.C_2;
-import T0.G_2;
+import com.github.kittinunf.fuel.core.Request;
+import com.github.kittinunf.fuel.core.Response;
+import com.github.kittinunf.fuel.json.FuelJson;
+import com.github.kittinunf.result.Result;
 
-import T2.k_2;
+import kotlin.NotImplementedError;
+import kotlin.Unit;
 
-import Z2.q_2;
+import kotlin.jvm.functions.Function3;
 
-import a3.h_2;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.fragment.app.Fragment;
 
@@ -47,7 +50,7 @@ import util.ProxyConfigUtils;
 import databinding.MpoplayBinding;
 
 // Handles the menu response for one of the menu fragments (chosen by index) and loads the item's url in its web view.
-public final class MenuUrlResultHandler extends h_2 implements q_2 {
+public final class MenuUrlResultHandler extends Lambda implements Function3 {
     /**
      * Chooses both the fragment class that fragment is cast to and the numbers used to reach the
      * url. Index n in 0 to 27 pairs with menu(n+1)Fragment, and every other value pairs with
@@ -72,120 +75,120 @@ public final class MenuUrlResultHandler extends h_2 implements q_2 {
         // own switch.
         switch (index) {
             case 0: {
-                invoke((C_2) p1, (G_2) p2, (a1.c_2) p3);
-                return k_2.a;
+                invoke((Request) p1, (Response) p2, (Result) p3);
+                return Unit.INSTANCE;
             }
             case 1: {
-                invoke((C_2) p1, (G_2) p2, (a1.c_2) p3);
-                return k_2.a;
+                invoke((Request) p1, (Response) p2, (Result) p3);
+                return Unit.INSTANCE;
             }
             case 2: {
-                invoke((C_2) p1, (G_2) p2, (a1.c_2) p3);
-                return k_2.a;
+                invoke((Request) p1, (Response) p2, (Result) p3);
+                return Unit.INSTANCE;
             }
             case 3: {
-                invoke((C_2) p1, (G_2) p2, (a1.c_2) p3);
-                return k_2.a;
+                invoke((Request) p1, (Response) p2, (Result) p3);
+                return Unit.INSTANCE;
             }
             case 4: {
-                invoke((C_2) p1, (G_2) p2, (a1.c_2) p3);
-                return k_2.a;
+                invoke((Request) p1, (Response) p2, (Result) p3);
+                return Unit.INSTANCE;
             }
             case 5: {
-                invoke((C_2) p1, (G_2) p2, (a1.c_2) p3);
-                return k_2.a;
+                invoke((Request) p1, (Response) p2, (Result) p3);
+                return Unit.INSTANCE;
             }
             case 6: {
-                invoke((C_2) p1, (G_2) p2, (a1.c_2) p3);
-                return k_2.a;
+                invoke((Request) p1, (Response) p2, (Result) p3);
+                return Unit.INSTANCE;
             }
             case 7: {
-                invoke((C_2) p1, (G_2) p2, (a1.c_2) p3);
-                return k_2.a;
+                invoke((Request) p1, (Response) p2, (Result) p3);
+                return Unit.INSTANCE;
             }
             case 8: {
-                invoke((C_2) p1, (G_2) p2, (a1.c_2) p3);
-                return k_2.a;
+                invoke((Request) p1, (Response) p2, (Result) p3);
+                return Unit.INSTANCE;
             }
             case 9: {
-                invoke((C_2) p1, (G_2) p2, (a1.c_2) p3);
-                return k_2.a;
+                invoke((Request) p1, (Response) p2, (Result) p3);
+                return Unit.INSTANCE;
             }
             case 10: {
-                invoke((C_2) p1, (G_2) p2, (a1.c_2) p3);
-                return k_2.a;
+                invoke((Request) p1, (Response) p2, (Result) p3);
+                return Unit.INSTANCE;
             }
             case 11: {
-                invoke((C_2) p1, (G_2) p2, (a1.c_2) p3);
-                return k_2.a;
+                invoke((Request) p1, (Response) p2, (Result) p3);
+                return Unit.INSTANCE;
             }
             case 12: {
-                invoke((C_2) p1, (G_2) p2, (a1.c_2) p3);
-                return k_2.a;
+                invoke((Request) p1, (Response) p2, (Result) p3);
+                return Unit.INSTANCE;
             }
             case 13: {
-                invoke((C_2) p1, (G_2) p2, (a1.c_2) p3);
-                return k_2.a;
+                invoke((Request) p1, (Response) p2, (Result) p3);
+                return Unit.INSTANCE;
             }
             case 14: {
-                invoke((C_2) p1, (G_2) p2, (a1.c_2) p3);
-                return k_2.a;
+                invoke((Request) p1, (Response) p2, (Result) p3);
+                return Unit.INSTANCE;
             }
             case 15: {
-                invoke((C_2) p1, (G_2) p2, (a1.c_2) p3);
-                return k_2.a;
+                invoke((Request) p1, (Response) p2, (Result) p3);
+                return Unit.INSTANCE;
             }
             case 16: {
-                invoke((C_2) p1, (G_2) p2, (a1.c_2) p3);
-                return k_2.a;
+                invoke((Request) p1, (Response) p2, (Result) p3);
+                return Unit.INSTANCE;
             }
             case 17: {
-                invoke((C_2) p1, (G_2) p2, (a1.c_2) p3);
-                return k_2.a;
+                invoke((Request) p1, (Response) p2, (Result) p3);
+                return Unit.INSTANCE;
             }
             case 18: {
-                invoke((C_2) p1, (G_2) p2, (a1.c_2) p3);
-                return k_2.a;
+                invoke((Request) p1, (Response) p2, (Result) p3);
+                return Unit.INSTANCE;
             }
             case 19: {
-                invoke((C_2) p1, (G_2) p2, (a1.c_2) p3);
-                return k_2.a;
+                invoke((Request) p1, (Response) p2, (Result) p3);
+                return Unit.INSTANCE;
             }
             case 20: {
-                invoke((C_2) p1, (G_2) p2, (a1.c_2) p3);
-                return k_2.a;
+                invoke((Request) p1, (Response) p2, (Result) p3);
+                return Unit.INSTANCE;
             }
             case 21: {
-                invoke((C_2) p1, (G_2) p2, (a1.c_2) p3);
-                return k_2.a;
+                invoke((Request) p1, (Response) p2, (Result) p3);
+                return Unit.INSTANCE;
             }
             case 22: {
-                invoke((C_2) p1, (G_2) p2, (a1.c_2) p3);
-                return k_2.a;
+                invoke((Request) p1, (Response) p2, (Result) p3);
+                return Unit.INSTANCE;
             }
             case 23: {
-                invoke((C_2) p1, (G_2) p2, (a1.c_2) p3);
-                return k_2.a;
+                invoke((Request) p1, (Response) p2, (Result) p3);
+                return Unit.INSTANCE;
             }
             case 24: {
-                invoke((C_2) p1, (G_2) p2, (a1.c_2) p3);
-                return k_2.a;
+                invoke((Request) p1, (Response) p2, (Result) p3);
+                return Unit.INSTANCE;
             }
             case 25: {
-                invoke((C_2) p1, (G_2) p2, (a1.c_2) p3);
-                return k_2.a;
+                invoke((Request) p1, (Response) p2, (Result) p3);
+                return Unit.INSTANCE;
             }
             case 26: {
-                invoke((C_2) p1, (G_2) p2, (a1.c_2) p3);
-                return k_2.a;
+                invoke((Request) p1, (Response) p2, (Result) p3);
+                return Unit.INSTANCE;
             }
             case 27: {
-                invoke((C_2) p1, (G_2) p2, (a1.c_2) p3);
-                return k_2.a;
+                invoke((Request) p1, (Response) p2, (Result) p3);
+                return Unit.INSTANCE;
             }
             default: {
-                invoke((C_2) p1, (G_2) p2, (a1.c_2) p3);
-                return k_2.a;
+                invoke((Request) p1, (Response) p2, (Result) p3);
+                return Unit.INSTANCE;
             }
         }
     }
@@ -194,7 +197,7 @@ public final class MenuUrlResultHandler extends h_2 implements q_2 {
      * Loads the url of one menu item into the web view of the fragment that index selects. All
      * cases share the same steps; only the fragment class and the two numbers differ.
      */
-    public final void invoke(C_2 coroutineScope, G_2 flowCollector, a1.c_2 result) {
+    public final void invoke(Request coroutineScope, Response flowCollector, Result result) {
         int i = index;
         Fragment fragment = this.fragment;
         // The switch is read once from the copied index, so each call handles exactly one
@@ -208,13 +211,13 @@ public final class MenuUrlResultHandler extends h_2 implements q_2 {
                 c3_2.e("result", result);
                 // The url is looked up and loaded only for a1.b_2. The cast to X0.a_2 requires
                 // result.a() to hold that type, otherwise a ClassCastException is thrown.
-                if (result instanceof a1.b_2) {
-                    X0.a_2 data = (X0.a_2) result.a();
+                if (result instanceof Result.Success) {
+                    FuelJson data = (FuelJson) result.get();
                     // The two numbers follow the index. For 0 to 9 the group passed to getNested
                     // is 1 and b gets the index itself. For 10 to 19 the group is 2 and b gets
                     // index minus 10. For 20 to 27 the group is 3 and b gets index minus 20. For
                     // example, index 13 gives group 2 and b(3), and pairs with menu14Fragment.
-                    Object url = ProxyConfigUtils.getNested(data, "data", "menu", 1, "menu").b(0).a("url");
+                    Object url = ProxyConfigUtils.getNested(data, "data", "menu", 1, "menu").optJSONObject(0).opt("url");
                     MpoplayBinding bindingMpoplay = ((menu01Fragment) fragment).binding;
                     // A null binding never reaches the web view. The branch calls c3_2.q with the
                     // binding name, and if that call returns, throw null raises a
@@ -238,10 +241,10 @@ public final class MenuUrlResultHandler extends h_2 implements q_2 {
                     // as the four-letter text "null", and any other object is loaded as its
                     // toString().
                     bindingMpoplay2.webView.loadUrl(String.valueOf(url));
-                } else if (result instanceof a1.a_2) {
+                } else if (result instanceof Result.Failure) {
                     // A result of type a1.a_2 ends the handler with T2.c_2 thrown, and the web
                     // view is left unchanged.
-                    throw new T2.c_2();
+                    throw new NotImplementedError();
                 }
                 // A result that is neither a1.b_2 nor a1.a_2 falls through here with no effect.
                 break;
@@ -250,9 +253,9 @@ public final class MenuUrlResultHandler extends h_2 implements q_2 {
                 c3_2.e("<anonymous parameter 0>", coroutineScope);
                 c3_2.e("<anonymous parameter 1>", flowCollector);
                 c3_2.e("result", result);
-                if (result instanceof a1.b_2) {
-                    X0.a_2 data = (X0.a_2) result.a();
-                    Object url = ProxyConfigUtils.getNested(data, "data", "menu", 1, "menu").b(1).a("url");
+                if (result instanceof Result.Success) {
+                    FuelJson data = (FuelJson) result.get();
+                    Object url = ProxyConfigUtils.getNested(data, "data", "menu", 1, "menu").optJSONObject(1).opt("url");
                     MpoplayBinding bindingMpoplay = ((menu02Fragment) fragment).binding;
                     if (bindingMpoplay == null) {
                         c3_2.q("bindingMpoplay");
@@ -265,8 +268,8 @@ public final class MenuUrlResultHandler extends h_2 implements q_2 {
                         throw null;
                     }
                     bindingMpoplay2.webView.loadUrl(String.valueOf(url));
-                } else if (result instanceof a1.a_2) {
-                    throw new T2.c_2();
+                } else if (result instanceof Result.Failure) {
+                    throw new NotImplementedError();
                 }
                 break;
             }
@@ -274,9 +277,9 @@ public final class MenuUrlResultHandler extends h_2 implements q_2 {
                 c3_2.e("<anonymous parameter 0>", coroutineScope);
                 c3_2.e("<anonymous parameter 1>", flowCollector);
                 c3_2.e("result", result);
-                if (result instanceof a1.b_2) {
-                    X0.a_2 data = (X0.a_2) result.a();
-                    Object url = ProxyConfigUtils.getNested(data, "data", "menu", 1, "menu").b(2).a("url");
+                if (result instanceof Result.Success) {
+                    FuelJson data = (FuelJson) result.get();
+                    Object url = ProxyConfigUtils.getNested(data, "data", "menu", 1, "menu").optJSONObject(2).opt("url");
                     MpoplayBinding bindingMpoplay = ((menu03Fragment) fragment).binding;
                     if (bindingMpoplay == null) {
                         c3_2.q("bindingMpoplay");
@@ -289,8 +292,8 @@ public final class MenuUrlResultHandler extends h_2 implements q_2 {
                         throw null;
                     }
                     bindingMpoplay2.webView.loadUrl(String.valueOf(url));
-                } else if (result instanceof a1.a_2) {
-                    throw new T2.c_2();
+                } else if (result instanceof Result.Failure) {
+                    throw new NotImplementedError();
                 }
                 break;
             }
@@ -298,9 +301,9 @@ public final class MenuUrlResultHandler extends h_2 implements q_2 {
                 c3_2.e("<anonymous parameter 0>", coroutineScope);
                 c3_2.e("<anonymous parameter 1>", flowCollector);
                 c3_2.e("result", result);
-                if (result instanceof a1.b_2) {
-                    X0.a_2 data = (X0.a_2) result.a();
-                    Object url = ProxyConfigUtils.getNested(data, "data", "menu", 1, "menu").b(3).a("url");
+                if (result instanceof Result.Success) {
+                    FuelJson data = (FuelJson) result.get();
+                    Object url = ProxyConfigUtils.getNested(data, "data", "menu", 1, "menu").optJSONObject(3).opt("url");
                     MpoplayBinding bindingMpoplay = ((menu04Fragment) fragment).binding;
                     if (bindingMpoplay == null) {
                         c3_2.q("bindingMpoplay");
@@ -313,8 +316,8 @@ public final class MenuUrlResultHandler extends h_2 implements q_2 {
                         throw null;
                     }
                     bindingMpoplay2.webView.loadUrl(String.valueOf(url));
-                } else if (result instanceof a1.a_2) {
-                    throw new T2.c_2();
+                } else if (result instanceof Result.Failure) {
+                    throw new NotImplementedError();
                 }
                 break;
             }
@@ -322,9 +325,9 @@ public final class MenuUrlResultHandler extends h_2 implements q_2 {
                 c3_2.e("<anonymous parameter 0>", coroutineScope);
                 c3_2.e("<anonymous parameter 1>", flowCollector);
                 c3_2.e("result", result);
-                if (result instanceof a1.b_2) {
-                    X0.a_2 data = (X0.a_2) result.a();
-                    Object url = ProxyConfigUtils.getNested(data, "data", "menu", 1, "menu").b(4).a("url");
+                if (result instanceof Result.Success) {
+                    FuelJson data = (FuelJson) result.get();
+                    Object url = ProxyConfigUtils.getNested(data, "data", "menu", 1, "menu").optJSONObject(4).opt("url");
                     MpoplayBinding bindingMpoplay = ((menu05Fragment) fragment).binding;
                     if (bindingMpoplay == null) {
                         c3_2.q("bindingMpoplay");
@@ -337,8 +340,8 @@ public final class MenuUrlResultHandler extends h_2 implements q_2 {
                         throw null;
                     }
                     bindingMpoplay2.webView.loadUrl(String.valueOf(url));
-                } else if (result instanceof a1.a_2) {
-                    throw new T2.c_2();
+                } else if (result instanceof Result.Failure) {
+                    throw new NotImplementedError();
                 }
                 break;
             }
@@ -346,9 +349,9 @@ public final class MenuUrlResultHandler extends h_2 implements q_2 {
                 c3_2.e("<anonymous parameter 0>", coroutineScope);
                 c3_2.e("<anonymous parameter 1>", flowCollector);
                 c3_2.e("result", result);
-                if (result instanceof a1.b_2) {
-                    X0.a_2 data = (X0.a_2) result.a();
-                    Object url = ProxyConfigUtils.getNested(data, "data", "menu", 1, "menu").b(5).a("url");
+                if (result instanceof Result.Success) {
+                    FuelJson data = (FuelJson) result.get();
+                    Object url = ProxyConfigUtils.getNested(data, "data", "menu", 1, "menu").optJSONObject(5).opt("url");
                     MpoplayBinding bindingMpoplay = ((menu06Fragment) fragment).binding;
                     if (bindingMpoplay == null) {
                         c3_2.q("bindingMpoplay");
@@ -361,8 +364,8 @@ public final class MenuUrlResultHandler extends h_2 implements q_2 {
                         throw null;
                     }
                     bindingMpoplay2.webView.loadUrl(String.valueOf(url));
-                } else if (result instanceof a1.a_2) {
-                    throw new T2.c_2();
+                } else if (result instanceof Result.Failure) {
+                    throw new NotImplementedError();
                 }
                 break;
             }
@@ -370,9 +373,9 @@ public final class MenuUrlResultHandler extends h_2 implements q_2 {
                 c3_2.e("<anonymous parameter 0>", coroutineScope);
                 c3_2.e("<anonymous parameter 1>", flowCollector);
                 c3_2.e("result", result);
-                if (result instanceof a1.b_2) {
-                    X0.a_2 data = (X0.a_2) result.a();
-                    Object url = ProxyConfigUtils.getNested(data, "data", "menu", 1, "menu").b(6).a("url");
+                if (result instanceof Result.Success) {
+                    FuelJson data = (FuelJson) result.get();
+                    Object url = ProxyConfigUtils.getNested(data, "data", "menu", 1, "menu").optJSONObject(6).opt("url");
                     MpoplayBinding bindingMpoplay = ((menu07Fragment) fragment).binding;
                     if (bindingMpoplay == null) {
                         c3_2.q("bindingMpoplay");
@@ -385,8 +388,8 @@ public final class MenuUrlResultHandler extends h_2 implements q_2 {
                         throw null;
                     }
                     bindingMpoplay2.webView.loadUrl(String.valueOf(url));
-                } else if (result instanceof a1.a_2) {
-                    throw new T2.c_2();
+                } else if (result instanceof Result.Failure) {
+                    throw new NotImplementedError();
                 }
                 break;
             }
@@ -394,9 +397,9 @@ public final class MenuUrlResultHandler extends h_2 implements q_2 {
                 c3_2.e("<anonymous parameter 0>", coroutineScope);
                 c3_2.e("<anonymous parameter 1>", flowCollector);
                 c3_2.e("result", result);
-                if (result instanceof a1.b_2) {
-                    X0.a_2 data = (X0.a_2) result.a();
-                    Object url = ProxyConfigUtils.getNested(data, "data", "menu", 1, "menu").b(7).a("url");
+                if (result instanceof Result.Success) {
+                    FuelJson data = (FuelJson) result.get();
+                    Object url = ProxyConfigUtils.getNested(data, "data", "menu", 1, "menu").optJSONObject(7).opt("url");
                     MpoplayBinding bindingMpoplay = ((menu08Fragment) fragment).binding;
                     if (bindingMpoplay == null) {
                         c3_2.q("bindingMpoplay");
@@ -409,8 +412,8 @@ public final class MenuUrlResultHandler extends h_2 implements q_2 {
                         throw null;
                     }
                     bindingMpoplay2.webView.loadUrl(String.valueOf(url));
-                } else if (result instanceof a1.a_2) {
-                    throw new T2.c_2();
+                } else if (result instanceof Result.Failure) {
+                    throw new NotImplementedError();
                 }
                 break;
             }
@@ -418,9 +421,9 @@ public final class MenuUrlResultHandler extends h_2 implements q_2 {
                 c3_2.e("<anonymous parameter 0>", coroutineScope);
                 c3_2.e("<anonymous parameter 1>", flowCollector);
                 c3_2.e("result", result);
-                if (result instanceof a1.b_2) {
-                    X0.a_2 data = (X0.a_2) result.a();
-                    Object url = ProxyConfigUtils.getNested(data, "data", "menu", 1, "menu").b(8).a("url");
+                if (result instanceof Result.Success) {
+                    FuelJson data = (FuelJson) result.get();
+                    Object url = ProxyConfigUtils.getNested(data, "data", "menu", 1, "menu").optJSONObject(8).opt("url");
                     MpoplayBinding bindingMpoplay = ((menu09Fragment) fragment).binding;
                     if (bindingMpoplay == null) {
                         c3_2.q("bindingMpoplay");
@@ -433,8 +436,8 @@ public final class MenuUrlResultHandler extends h_2 implements q_2 {
                         throw null;
                     }
                     bindingMpoplay2.webView.loadUrl(String.valueOf(url));
-                } else if (result instanceof a1.a_2) {
-                    throw new T2.c_2();
+                } else if (result instanceof Result.Failure) {
+                    throw new NotImplementedError();
                 }
                 break;
             }
@@ -442,9 +445,9 @@ public final class MenuUrlResultHandler extends h_2 implements q_2 {
                 c3_2.e("<anonymous parameter 0>", coroutineScope);
                 c3_2.e("<anonymous parameter 1>", flowCollector);
                 c3_2.e("result", result);
-                if (result instanceof a1.b_2) {
-                    X0.a_2 data = (X0.a_2) result.a();
-                    Object url = ProxyConfigUtils.getNested(data, "data", "menu", 1, "menu").b(9).a("url");
+                if (result instanceof Result.Success) {
+                    FuelJson data = (FuelJson) result.get();
+                    Object url = ProxyConfigUtils.getNested(data, "data", "menu", 1, "menu").optJSONObject(9).opt("url");
                     MpoplayBinding bindingMpoplay = ((menu10Fragment) fragment).binding;
                     if (bindingMpoplay == null) {
                         c3_2.q("bindingMpoplay");
@@ -457,8 +460,8 @@ public final class MenuUrlResultHandler extends h_2 implements q_2 {
                         throw null;
                     }
                     bindingMpoplay2.webView.loadUrl(String.valueOf(url));
-                } else if (result instanceof a1.a_2) {
-                    throw new T2.c_2();
+                } else if (result instanceof Result.Failure) {
+                    throw new NotImplementedError();
                 }
                 break;
             }
@@ -466,11 +469,11 @@ public final class MenuUrlResultHandler extends h_2 implements q_2 {
                 c3_2.e("<anonymous parameter 0>", coroutineScope);
                 c3_2.e("<anonymous parameter 1>", flowCollector);
                 c3_2.e("result", result);
-                if (result instanceof a1.b_2) {
-                    X0.a_2 data = (X0.a_2) result.a();
+                if (result instanceof Result.Success) {
+                    FuelJson data = (FuelJson) result.get();
                     // From index 10 the group passed to getNested changes from 1 to 2, and the
                     // argument to b starts again at 0.
-                    Object url = ProxyConfigUtils.getNested(data, "data", "menu", 2, "menu").b(0).a("url");
+                    Object url = ProxyConfigUtils.getNested(data, "data", "menu", 2, "menu").optJSONObject(0).opt("url");
                     MpoplayBinding bindingMpoplay = ((menu11Fragment) fragment).binding;
                     if (bindingMpoplay == null) {
                         c3_2.q("bindingMpoplay");
@@ -483,8 +486,8 @@ public final class MenuUrlResultHandler extends h_2 implements q_2 {
                         throw null;
                     }
                     bindingMpoplay2.webView.loadUrl(String.valueOf(url));
-                } else if (result instanceof a1.a_2) {
-                    throw new T2.c_2();
+                } else if (result instanceof Result.Failure) {
+                    throw new NotImplementedError();
                 }
                 break;
             }
@@ -492,9 +495,9 @@ public final class MenuUrlResultHandler extends h_2 implements q_2 {
                 c3_2.e("<anonymous parameter 0>", coroutineScope);
                 c3_2.e("<anonymous parameter 1>", flowCollector);
                 c3_2.e("result", result);
-                if (result instanceof a1.b_2) {
-                    X0.a_2 data = (X0.a_2) result.a();
-                    Object url = ProxyConfigUtils.getNested(data, "data", "menu", 2, "menu").b(1).a("url");
+                if (result instanceof Result.Success) {
+                    FuelJson data = (FuelJson) result.get();
+                    Object url = ProxyConfigUtils.getNested(data, "data", "menu", 2, "menu").optJSONObject(1).opt("url");
                     MpoplayBinding bindingMpoplay = ((menu12Fragment) fragment).binding;
                     if (bindingMpoplay == null) {
                         c3_2.q("bindingMpoplay");
@@ -507,8 +510,8 @@ public final class MenuUrlResultHandler extends h_2 implements q_2 {
                         throw null;
                     }
                     bindingMpoplay2.webView.loadUrl(String.valueOf(url));
-                } else if (result instanceof a1.a_2) {
-                    throw new T2.c_2();
+                } else if (result instanceof Result.Failure) {
+                    throw new NotImplementedError();
                 }
                 break;
             }
@@ -516,9 +519,9 @@ public final class MenuUrlResultHandler extends h_2 implements q_2 {
                 c3_2.e("<anonymous parameter 0>", coroutineScope);
                 c3_2.e("<anonymous parameter 1>", flowCollector);
                 c3_2.e("result", result);
-                if (result instanceof a1.b_2) {
-                    X0.a_2 data = (X0.a_2) result.a();
-                    Object url = ProxyConfigUtils.getNested(data, "data", "menu", 2, "menu").b(2).a("url");
+                if (result instanceof Result.Success) {
+                    FuelJson data = (FuelJson) result.get();
+                    Object url = ProxyConfigUtils.getNested(data, "data", "menu", 2, "menu").optJSONObject(2).opt("url");
                     MpoplayBinding bindingMpoplay = ((menu13Fragment) fragment).binding;
                     if (bindingMpoplay == null) {
                         c3_2.q("bindingMpoplay");
@@ -531,8 +534,8 @@ public final class MenuUrlResultHandler extends h_2 implements q_2 {
                         throw null;
                     }
                     bindingMpoplay2.webView.loadUrl(String.valueOf(url));
-                } else if (result instanceof a1.a_2) {
-                    throw new T2.c_2();
+                } else if (result instanceof Result.Failure) {
+                    throw new NotImplementedError();
                 }
                 break;
             }
@@ -540,9 +543,9 @@ public final class MenuUrlResultHandler extends h_2 implements q_2 {
                 c3_2.e("<anonymous parameter 0>", coroutineScope);
                 c3_2.e("<anonymous parameter 1>", flowCollector);
                 c3_2.e("result", result);
-                if (result instanceof a1.b_2) {
-                    X0.a_2 data = (X0.a_2) result.a();
-                    Object url = ProxyConfigUtils.getNested(data, "data", "menu", 2, "menu").b(3).a("url");
+                if (result instanceof Result.Success) {
+                    FuelJson data = (FuelJson) result.get();
+                    Object url = ProxyConfigUtils.getNested(data, "data", "menu", 2, "menu").optJSONObject(3).opt("url");
                     MpoplayBinding bindingMpoplay = ((menu14Fragment) fragment).binding;
                     if (bindingMpoplay == null) {
                         c3_2.q("bindingMpoplay");
@@ -555,8 +558,8 @@ public final class MenuUrlResultHandler extends h_2 implements q_2 {
                         throw null;
                     }
                     bindingMpoplay2.webView.loadUrl(String.valueOf(url));
-                } else if (result instanceof a1.a_2) {
-                    throw new T2.c_2();
+                } else if (result instanceof Result.Failure) {
+                    throw new NotImplementedError();
                 }
                 break;
             }
@@ -564,9 +567,9 @@ public final class MenuUrlResultHandler extends h_2 implements q_2 {
                 c3_2.e("<anonymous parameter 0>", coroutineScope);
                 c3_2.e("<anonymous parameter 1>", flowCollector);
                 c3_2.e("result", result);
-                if (result instanceof a1.b_2) {
-                    X0.a_2 data = (X0.a_2) result.a();
-                    Object url = ProxyConfigUtils.getNested(data, "data", "menu", 2, "menu").b(4).a("url");
+                if (result instanceof Result.Success) {
+                    FuelJson data = (FuelJson) result.get();
+                    Object url = ProxyConfigUtils.getNested(data, "data", "menu", 2, "menu").optJSONObject(4).opt("url");
                     MpoplayBinding bindingMpoplay = ((menu15Fragment) fragment).binding;
                     if (bindingMpoplay == null) {
                         c3_2.q("bindingMpoplay");
@@ -579,8 +582,8 @@ public final class MenuUrlResultHandler extends h_2 implements q_2 {
                         throw null;
                     }
                     bindingMpoplay2.webView.loadUrl(String.valueOf(url));
-                } else if (result instanceof a1.a_2) {
-                    throw new T2.c_2();
+                } else if (result instanceof Result.Failure) {
+                    throw new NotImplementedError();
                 }
                 break;
             }
@@ -588,9 +591,9 @@ public final class MenuUrlResultHandler extends h_2 implements q_2 {
                 c3_2.e("<anonymous parameter 0>", coroutineScope);
                 c3_2.e("<anonymous parameter 1>", flowCollector);
                 c3_2.e("result", result);
-                if (result instanceof a1.b_2) {
-                    X0.a_2 data = (X0.a_2) result.a();
-                    Object url = ProxyConfigUtils.getNested(data, "data", "menu", 2, "menu").b(5).a("url");
+                if (result instanceof Result.Success) {
+                    FuelJson data = (FuelJson) result.get();
+                    Object url = ProxyConfigUtils.getNested(data, "data", "menu", 2, "menu").optJSONObject(5).opt("url");
                     MpoplayBinding bindingMpoplay = ((menu16Fragment) fragment).binding;
                     if (bindingMpoplay == null) {
                         c3_2.q("bindingMpoplay");
@@ -603,8 +606,8 @@ public final class MenuUrlResultHandler extends h_2 implements q_2 {
                         throw null;
                     }
                     bindingMpoplay2.webView.loadUrl(String.valueOf(url));
-                } else if (result instanceof a1.a_2) {
-                    throw new T2.c_2();
+                } else if (result instanceof Result.Failure) {
+                    throw new NotImplementedError();
                 }
                 break;
             }
@@ -612,9 +615,9 @@ public final class MenuUrlResultHandler extends h_2 implements q_2 {
                 c3_2.e("<anonymous parameter 0>", coroutineScope);
                 c3_2.e("<anonymous parameter 1>", flowCollector);
                 c3_2.e("result", result);
-                if (result instanceof a1.b_2) {
-                    X0.a_2 data = (X0.a_2) result.a();
-                    Object url = ProxyConfigUtils.getNested(data, "data", "menu", 2, "menu").b(6).a("url");
+                if (result instanceof Result.Success) {
+                    FuelJson data = (FuelJson) result.get();
+                    Object url = ProxyConfigUtils.getNested(data, "data", "menu", 2, "menu").optJSONObject(6).opt("url");
                     MpoplayBinding bindingMpoplay = ((menu17Fragment) fragment).binding;
                     if (bindingMpoplay == null) {
                         c3_2.q("bindingMpoplay");
@@ -627,8 +630,8 @@ public final class MenuUrlResultHandler extends h_2 implements q_2 {
                         throw null;
                     }
                     bindingMpoplay2.webView.loadUrl(String.valueOf(url));
-                } else if (result instanceof a1.a_2) {
-                    throw new T2.c_2();
+                } else if (result instanceof Result.Failure) {
+                    throw new NotImplementedError();
                 }
                 break;
             }
@@ -636,9 +639,9 @@ public final class MenuUrlResultHandler extends h_2 implements q_2 {
                 c3_2.e("<anonymous parameter 0>", coroutineScope);
                 c3_2.e("<anonymous parameter 1>", flowCollector);
                 c3_2.e("result", result);
-                if (result instanceof a1.b_2) {
-                    X0.a_2 data = (X0.a_2) result.a();
-                    Object url = ProxyConfigUtils.getNested(data, "data", "menu", 2, "menu").b(7).a("url");
+                if (result instanceof Result.Success) {
+                    FuelJson data = (FuelJson) result.get();
+                    Object url = ProxyConfigUtils.getNested(data, "data", "menu", 2, "menu").optJSONObject(7).opt("url");
                     MpoplayBinding bindingMpoplay = ((menu18Fragment) fragment).binding;
                     if (bindingMpoplay == null) {
                         c3_2.q("bindingMpoplay");
@@ -651,8 +654,8 @@ public final class MenuUrlResultHandler extends h_2 implements q_2 {
                         throw null;
                     }
                     bindingMpoplay2.webView.loadUrl(String.valueOf(url));
-                } else if (result instanceof a1.a_2) {
-                    throw new T2.c_2();
+                } else if (result instanceof Result.Failure) {
+                    throw new NotImplementedError();
                 }
                 break;
             }
@@ -660,9 +663,9 @@ public final class MenuUrlResultHandler extends h_2 implements q_2 {
                 c3_2.e("<anonymous parameter 0>", coroutineScope);
                 c3_2.e("<anonymous parameter 1>", flowCollector);
                 c3_2.e("result", result);
-                if (result instanceof a1.b_2) {
-                    X0.a_2 data = (X0.a_2) result.a();
-                    Object url = ProxyConfigUtils.getNested(data, "data", "menu", 2, "menu").b(8).a("url");
+                if (result instanceof Result.Success) {
+                    FuelJson data = (FuelJson) result.get();
+                    Object url = ProxyConfigUtils.getNested(data, "data", "menu", 2, "menu").optJSONObject(8).opt("url");
                     MpoplayBinding bindingMpoplay = ((menu19Fragment) fragment).binding;
                     if (bindingMpoplay == null) {
                         c3_2.q("bindingMpoplay");
@@ -675,8 +678,8 @@ public final class MenuUrlResultHandler extends h_2 implements q_2 {
                         throw null;
                     }
                     bindingMpoplay2.webView.loadUrl(String.valueOf(url));
-                } else if (result instanceof a1.a_2) {
-                    throw new T2.c_2();
+                } else if (result instanceof Result.Failure) {
+                    throw new NotImplementedError();
                 }
                 break;
             }
@@ -684,9 +687,9 @@ public final class MenuUrlResultHandler extends h_2 implements q_2 {
                 c3_2.e("<anonymous parameter 0>", coroutineScope);
                 c3_2.e("<anonymous parameter 1>", flowCollector);
                 c3_2.e("result", result);
-                if (result instanceof a1.b_2) {
-                    X0.a_2 data = (X0.a_2) result.a();
-                    Object url = ProxyConfigUtils.getNested(data, "data", "menu", 2, "menu").b(9).a("url");
+                if (result instanceof Result.Success) {
+                    FuelJson data = (FuelJson) result.get();
+                    Object url = ProxyConfigUtils.getNested(data, "data", "menu", 2, "menu").optJSONObject(9).opt("url");
                     MpoplayBinding bindingMpoplay = ((menu20Fragment) fragment).binding;
                     if (bindingMpoplay == null) {
                         c3_2.q("bindingMpoplay");
@@ -699,8 +702,8 @@ public final class MenuUrlResultHandler extends h_2 implements q_2 {
                         throw null;
                     }
                     bindingMpoplay2.webView.loadUrl(String.valueOf(url));
-                } else if (result instanceof a1.a_2) {
-                    throw new T2.c_2();
+                } else if (result instanceof Result.Failure) {
+                    throw new NotImplementedError();
                 }
                 break;
             }
@@ -708,11 +711,11 @@ public final class MenuUrlResultHandler extends h_2 implements q_2 {
                 c3_2.e("<anonymous parameter 0>", coroutineScope);
                 c3_2.e("<anonymous parameter 1>", flowCollector);
                 c3_2.e("result", result);
-                if (result instanceof a1.b_2) {
-                    X0.a_2 data = (X0.a_2) result.a();
+                if (result instanceof Result.Success) {
+                    FuelJson data = (FuelJson) result.get();
                     // From index 20 the group passed to getNested is 3, and the argument to b
                     // starts again at 0. Index 27 stops at 7, and the default branch uses 8.
-                    Object url = ProxyConfigUtils.getNested(data, "data", "menu", 3, "menu").b(0).a("url");
+                    Object url = ProxyConfigUtils.getNested(data, "data", "menu", 3, "menu").optJSONObject(0).opt("url");
                     MpoplayBinding bindingMpoplay = ((menu21Fragment) fragment).binding;
                     if (bindingMpoplay == null) {
                         c3_2.q("bindingMpoplay");
@@ -725,8 +728,8 @@ public final class MenuUrlResultHandler extends h_2 implements q_2 {
                         throw null;
                     }
                     bindingMpoplay2.webView.loadUrl(String.valueOf(url));
-                } else if (result instanceof a1.a_2) {
-                    throw new T2.c_2();
+                } else if (result instanceof Result.Failure) {
+                    throw new NotImplementedError();
                 }
                 break;
             }
@@ -734,9 +737,9 @@ public final class MenuUrlResultHandler extends h_2 implements q_2 {
                 c3_2.e("<anonymous parameter 0>", coroutineScope);
                 c3_2.e("<anonymous parameter 1>", flowCollector);
                 c3_2.e("result", result);
-                if (result instanceof a1.b_2) {
-                    X0.a_2 data = (X0.a_2) result.a();
-                    Object url = ProxyConfigUtils.getNested(data, "data", "menu", 3, "menu").b(1).a("url");
+                if (result instanceof Result.Success) {
+                    FuelJson data = (FuelJson) result.get();
+                    Object url = ProxyConfigUtils.getNested(data, "data", "menu", 3, "menu").optJSONObject(1).opt("url");
                     MpoplayBinding bindingMpoplay = ((menu22Fragment) fragment).binding;
                     if (bindingMpoplay == null) {
                         c3_2.q("bindingMpoplay");
@@ -749,8 +752,8 @@ public final class MenuUrlResultHandler extends h_2 implements q_2 {
                         throw null;
                     }
                     bindingMpoplay2.webView.loadUrl(String.valueOf(url));
-                } else if (result instanceof a1.a_2) {
-                    throw new T2.c_2();
+                } else if (result instanceof Result.Failure) {
+                    throw new NotImplementedError();
                 }
                 break;
             }
@@ -758,9 +761,9 @@ public final class MenuUrlResultHandler extends h_2 implements q_2 {
                 c3_2.e("<anonymous parameter 0>", coroutineScope);
                 c3_2.e("<anonymous parameter 1>", flowCollector);
                 c3_2.e("result", result);
-                if (result instanceof a1.b_2) {
-                    X0.a_2 data = (X0.a_2) result.a();
-                    Object url = ProxyConfigUtils.getNested(data, "data", "menu", 3, "menu").b(2).a("url");
+                if (result instanceof Result.Success) {
+                    FuelJson data = (FuelJson) result.get();
+                    Object url = ProxyConfigUtils.getNested(data, "data", "menu", 3, "menu").optJSONObject(2).opt("url");
                     MpoplayBinding bindingMpoplay = ((menu23Fragment) fragment).binding;
                     if (bindingMpoplay == null) {
                         c3_2.q("bindingMpoplay");
@@ -773,8 +776,8 @@ public final class MenuUrlResultHandler extends h_2 implements q_2 {
                         throw null;
                     }
                     bindingMpoplay2.webView.loadUrl(String.valueOf(url));
-                } else if (result instanceof a1.a_2) {
-                    throw new T2.c_2();
+                } else if (result instanceof Result.Failure) {
+                    throw new NotImplementedError();
                 }
                 break;
             }
@@ -782,9 +785,9 @@ public final class MenuUrlResultHandler extends h_2 implements q_2 {
                 c3_2.e("<anonymous parameter 0>", coroutineScope);
                 c3_2.e("<anonymous parameter 1>", flowCollector);
                 c3_2.e("result", result);
-                if (result instanceof a1.b_2) {
-                    X0.a_2 data = (X0.a_2) result.a();
-                    Object url = ProxyConfigUtils.getNested(data, "data", "menu", 3, "menu").b(3).a("url");
+                if (result instanceof Result.Success) {
+                    FuelJson data = (FuelJson) result.get();
+                    Object url = ProxyConfigUtils.getNested(data, "data", "menu", 3, "menu").optJSONObject(3).opt("url");
                     MpoplayBinding bindingMpoplay = ((menu24Fragment) fragment).binding;
                     if (bindingMpoplay == null) {
                         c3_2.q("bindingMpoplay");
@@ -797,8 +800,8 @@ public final class MenuUrlResultHandler extends h_2 implements q_2 {
                         throw null;
                     }
                     bindingMpoplay2.webView.loadUrl(String.valueOf(url));
-                } else if (result instanceof a1.a_2) {
-                    throw new T2.c_2();
+                } else if (result instanceof Result.Failure) {
+                    throw new NotImplementedError();
                 }
                 break;
             }
@@ -806,9 +809,9 @@ public final class MenuUrlResultHandler extends h_2 implements q_2 {
                 c3_2.e("<anonymous parameter 0>", coroutineScope);
                 c3_2.e("<anonymous parameter 1>", flowCollector);
                 c3_2.e("result", result);
-                if (result instanceof a1.b_2) {
-                    X0.a_2 data = (X0.a_2) result.a();
-                    Object url = ProxyConfigUtils.getNested(data, "data", "menu", 3, "menu").b(4).a("url");
+                if (result instanceof Result.Success) {
+                    FuelJson data = (FuelJson) result.get();
+                    Object url = ProxyConfigUtils.getNested(data, "data", "menu", 3, "menu").optJSONObject(4).opt("url");
                     MpoplayBinding bindingMpoplay = ((menu25Fragment) fragment).binding;
                     if (bindingMpoplay == null) {
                         c3_2.q("bindingMpoplay");
@@ -821,8 +824,8 @@ public final class MenuUrlResultHandler extends h_2 implements q_2 {
                         throw null;
                     }
                     bindingMpoplay2.webView.loadUrl(String.valueOf(url));
-                } else if (result instanceof a1.a_2) {
-                    throw new T2.c_2();
+                } else if (result instanceof Result.Failure) {
+                    throw new NotImplementedError();
                 }
                 break;
             }
@@ -830,9 +833,9 @@ public final class MenuUrlResultHandler extends h_2 implements q_2 {
                 c3_2.e("<anonymous parameter 0>", coroutineScope);
                 c3_2.e("<anonymous parameter 1>", flowCollector);
                 c3_2.e("result", result);
-                if (result instanceof a1.b_2) {
-                    X0.a_2 data = (X0.a_2) result.a();
-                    Object url = ProxyConfigUtils.getNested(data, "data", "menu", 3, "menu").b(5).a("url");
+                if (result instanceof Result.Success) {
+                    FuelJson data = (FuelJson) result.get();
+                    Object url = ProxyConfigUtils.getNested(data, "data", "menu", 3, "menu").optJSONObject(5).opt("url");
                     MpoplayBinding bindingMpoplay = ((menu26Fragment) fragment).binding;
                     if (bindingMpoplay == null) {
                         c3_2.q("bindingMpoplay");
@@ -845,8 +848,8 @@ public final class MenuUrlResultHandler extends h_2 implements q_2 {
                         throw null;
                     }
                     bindingMpoplay2.webView.loadUrl(String.valueOf(url));
-                } else if (result instanceof a1.a_2) {
-                    throw new T2.c_2();
+                } else if (result instanceof Result.Failure) {
+                    throw new NotImplementedError();
                 }
                 break;
             }
@@ -854,9 +857,9 @@ public final class MenuUrlResultHandler extends h_2 implements q_2 {
                 c3_2.e("<anonymous parameter 0>", coroutineScope);
                 c3_2.e("<anonymous parameter 1>", flowCollector);
                 c3_2.e("result", result);
-                if (result instanceof a1.b_2) {
-                    X0.a_2 data = (X0.a_2) result.a();
-                    Object url = ProxyConfigUtils.getNested(data, "data", "menu", 3, "menu").b(6).a("url");
+                if (result instanceof Result.Success) {
+                    FuelJson data = (FuelJson) result.get();
+                    Object url = ProxyConfigUtils.getNested(data, "data", "menu", 3, "menu").optJSONObject(6).opt("url");
                     MpoplayBinding bindingMpoplay = ((menu27Fragment) fragment).binding;
                     if (bindingMpoplay == null) {
                         c3_2.q("bindingMpoplay");
@@ -869,8 +872,8 @@ public final class MenuUrlResultHandler extends h_2 implements q_2 {
                         throw null;
                     }
                     bindingMpoplay2.webView.loadUrl(String.valueOf(url));
-                } else if (result instanceof a1.a_2) {
-                    throw new T2.c_2();
+                } else if (result instanceof Result.Failure) {
+                    throw new NotImplementedError();
                 }
                 break;
             }
@@ -878,9 +881,9 @@ public final class MenuUrlResultHandler extends h_2 implements q_2 {
                 c3_2.e("<anonymous parameter 0>", coroutineScope);
                 c3_2.e("<anonymous parameter 1>", flowCollector);
                 c3_2.e("result", result);
-                if (result instanceof a1.b_2) {
-                    X0.a_2 data = (X0.a_2) result.a();
-                    Object url = ProxyConfigUtils.getNested(data, "data", "menu", 3, "menu").b(7).a("url");
+                if (result instanceof Result.Success) {
+                    FuelJson data = (FuelJson) result.get();
+                    Object url = ProxyConfigUtils.getNested(data, "data", "menu", 3, "menu").optJSONObject(7).opt("url");
                     MpoplayBinding bindingMpoplay = ((menu28Fragment) fragment).binding;
                     if (bindingMpoplay == null) {
                         c3_2.q("bindingMpoplay");
@@ -893,8 +896,8 @@ public final class MenuUrlResultHandler extends h_2 implements q_2 {
                         throw null;
                     }
                     bindingMpoplay2.webView.loadUrl(String.valueOf(url));
-                } else if (result instanceof a1.a_2) {
-                    throw new T2.c_2();
+                } else if (result instanceof Result.Failure) {
+                    throw new NotImplementedError();
                 }
                 break;
             }
@@ -906,9 +909,9 @@ public final class MenuUrlResultHandler extends h_2 implements q_2 {
                 c3_2.e("<anonymous parameter 0>", coroutineScope);
                 c3_2.e("<anonymous parameter 1>", flowCollector);
                 c3_2.e("result", result);
-                if (result instanceof a1.b_2) {
-                    X0.a_2 data = (X0.a_2) result.a();
-                    Object url = ProxyConfigUtils.getNested(data, "data", "menu", 3, "menu").b(8).a("url");
+                if (result instanceof Result.Success) {
+                    FuelJson data = (FuelJson) result.get();
+                    Object url = ProxyConfigUtils.getNested(data, "data", "menu", 3, "menu").optJSONObject(8).opt("url");
                     MpoplayBinding bindingMpoplay = ((menu29Fragment) fragment).binding;
                     if (bindingMpoplay == null) {
                         c3_2.q("bindingMpoplay");
@@ -921,8 +924,8 @@ public final class MenuUrlResultHandler extends h_2 implements q_2 {
                         throw null;
                     }
                     bindingMpoplay2.webView.loadUrl(String.valueOf(url));
-                } else if (result instanceof a1.a_2) {
-                    throw new T2.c_2();
+                } else if (result instanceof Result.Failure) {
+                    throw new NotImplementedError();
                 }
                 break;
             }

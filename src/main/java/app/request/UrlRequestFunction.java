@@ -1,36 +1,41 @@
 package app.request;
 
-import chars.Chars;
+import kotlin.text.CharsKt;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import com.MIVATRA.ui.sub_menu2.menu30Fragment;
 import com.google.android.gms.internal.measurement.c3_2;
 
-import core.Unit;
-import core.UnmatchedBranchException;
+import kotlin.Unit;
+import kotlin.NoWhenBranchMatchedException;
 
 import databinding.MpoplayBinding;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import headers.HeadersFactory;
+import com.github.kittinunf.fuel.core.FuelManager;
+import com.github.kittinunf.fuel.core.Headers;
+import com.github.kittinunf.fuel.core.Method;
+import com.github.kittinunf.fuel.core.Request;
+import com.github.kittinunf.fuel.core.Response;
 
-import jsonpath.JsonPaths;
+import util.ProxyConfigUtils;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import request.RequestSpec;
+import com.github.kittinunf.fuel.core.requests.DefaultBody;
+import com.github.kittinunf.fuel.core.requests.DefaultRequest;
 
-import response.JsonResponse;
+import com.github.kittinunf.fuel.json.FuelJson;
 
-import result.Failure;
-import result.Result;
-import result.Success;
+import com.github.kittinunf.result.Result.Failure;
+import com.github.kittinunf.result.Result;
+import com.github.kittinunf.result.Result.Success;
 
-import support.AppUtils;
+import kotlin.text.StringsKt;
 
-import text.Strings;
+import java.util.LinkedHashMap;
 
 import java.net.MalformedURLException;
 import java.net.URI;
@@ -52,12 +57,12 @@ public final class UrlRequestFunction extends Lambda implements Function3 {
             // Any throwable, checked or not, leaves through rethrow unchanged and unwrapped.
             switch (this.caseIndex) {
                 case 0:
-                    HttpMethod method = (HttpMethod) obj;
+                    Method method = (Method) obj;
                     String path = (String) obj2;
                     List list = (List) obj3;
                     c3_2.e("method", method);
                     c3_2.e("path", path);
-                    HttpManager manager = (HttpManager) this.target;
+                    FuelManager manager = (FuelManager) this.target;
                     URL url;
                     // An absolute path is used as is; only a path that fails to parse as a URL is
                     // resolved against basePath.
@@ -65,18 +70,18 @@ public final class UrlRequestFunction extends Lambda implements Function3 {
                         url = new URL(path);
                     } catch (MalformedURLException e) {
                         // Relative path: join it to the base path with a single slash
-                        String basePath = manager.basePath;
+                        String basePath = manager.getBasePath();
                         // A null basePath acts as empty, so the relative path must then parse as a
                         // full URL on its own.
                         if (basePath == null) {
                             basePath = "";
                         }
                         if (basePath.length() > 0
-                                && Chars.charsEqual(basePath.charAt(Strings.lastIndex(basePath)), '/', false)) {
+                                && CharsKt.equals(basePath.charAt(StringsKt.getLastIndex(basePath)), '/', false)) {
                             basePath = basePath.substring(0, basePath.length() - 1);
                         }
-                        StringBuilder builder = AppUtils.builderOf(basePath);
-                        boolean startsWithSlash = path.length() > 0 && Chars.charsEqual(path.charAt(0), '/', false);
+                        StringBuilder builder = new StringBuilder(basePath);
+                        boolean startsWithSlash = path.length() > 0 && CharsKt.equals(path.charAt(0), '/', false);
                         String joined = builder
                                 .append(path.length() != 0 && !startsWithSlash ? "/".concat(path) : path)
                                 .toString();
@@ -96,11 +101,11 @@ public final class UrlRequestFunction extends Lambda implements Function3 {
                     // A null parameter list becomes the shared empty list, so RequestSpec never
                     // receives null.
                     List parameters = list == null ? EmptyList.INSTANCE : list;
-                    Headers headers = HeadersFactory.from(manager.baseHeaders);
-                    return new RequestSpec(method, encodedUrl, headers, parameters);
+                    Headers headers = Headers.Companion.from(manager.getBaseHeaders());
+                    return new DefaultRequest(method, encodedUrl, headers, parameters, new DefaultBody(), new LinkedHashMap<>(), new LinkedHashMap<>());
                 default:
-                    HttpRequest request = (HttpRequest) obj;
-                    HttpResponse response = (HttpResponse) obj2;
+                    Request request = (Request) obj;
+                    Response response = (Response) obj2;
                     Result result = (Result) obj3;
                     c3_2.e("<anonymous parameter 0>", request);
                     c3_2.e("<anonymous parameter 1>", response);
@@ -108,8 +113,8 @@ public final class UrlRequestFunction extends Lambda implements Function3 {
                     if (result instanceof Success) {
                         // Reads data.menu[3].menu[9].url; a response with fewer entries fails here
                         // instead of loading a page.
-                        Object pageUrl = JsonPaths.path((JsonResponse) result.get(), "data", "menu", 3, "menu")
-                                .objectAt(9).get("url");
+                        Object pageUrl = ProxyConfigUtils.getNested((FuelJson) result.get(), "data", "menu", 3, "menu")
+                                .getJSONObject(9).get("url");
                         menu30Fragment fragment = (menu30Fragment) this.target;
                         MpoplayBinding mpoplayBinding = fragment.binding;
                         // The web view history is cleared first, so back navigation cannot return
@@ -128,7 +133,7 @@ public final class UrlRequestFunction extends Lambda implements Function3 {
                             throw null;
                         }
                     } else if (result instanceof Failure) {
-                        throw new UnmatchedBranchException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     return Unit.INSTANCE;
             }

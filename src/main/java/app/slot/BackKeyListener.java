@@ -9,7 +9,7 @@ import com.MIVATRA.Toast_refreshKt;
 import com.MIVATRA.ui.slot.slotFragment;
 import com.google.android.gms.internal.measurement.c3_2;
 
-import databinding.ScreenBinding;
+import databinding.SlotBinding;
 
 /**
  * Back key handler for the slot screen. It steps back through the WebView history first, then asks
@@ -33,14 +33,14 @@ public final class BackKeyListener implements View.OnKeyListener {
         if (keyCode != 4 || event.getAction() != 1) {
             return false;
         }
-        ScreenBinding binding = fragment.binding;
+        SlotBinding binding = fragment.binding;
         if (binding == null) {
             c3_2.q("bindingMpoplay");
             throw null;
         }
         // While the page has history, back only navigates the WebView and is consumed.
         if (((WebView) binding.webView).canGoBack()) {
-            ScreenBinding binding2 = fragment.binding;
+            SlotBinding binding2 = fragment.binding;
             if (binding2 != null) {
                 ((WebView) binding2.webView).goBack();
                 return true;

@@ -105,7 +105,7 @@ public final class FragmentWebViewClient extends WebViewClient {
             case 0:
                 c3_2.b(error);
                 if (error.getDescription().equals("net::ERR_CONNECTION_TIMED_OUT")) {
-                    int defaultFlag = slotFragment.defaultFlag;
+                    int defaultFlag = slotFragment.INITIAL_VALUE;
                     ((slotFragment) fragment).loadData();
                 }
                 super.onReceivedError(view, request, error);

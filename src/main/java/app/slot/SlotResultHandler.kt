@@ -1,16 +1,16 @@
 package app.slot
 
-import app.body.JsonBody
-import app.concurrent.CallbackExecutor
-import app.graphics.ColorBlendMode
-import app.json.JsonList
-import app.proxycontrol.ProxyOverrideController
-import app.request.Request
-import app.request.Response
-import app.result.ResponseFailure
-import app.result.ResponseResult
-import app.result.ResponseSuccess
-import app.util.Helpers
+import com.github.kittinunf.fuel.json.FuelJson as JsonBody
+import app.listener.IndexedResultListener as CallbackExecutor
+import androidx.core.graphics.BlendModeCompat as ColorBlendMode
+import org.json.JSONException
+import app.engine.AdblockEngine as ProxyOverrideController
+import com.github.kittinunf.fuel.core.Request
+import com.github.kittinunf.fuel.core.Response
+import com.github.kittinunf.result.Result.Failure as ResponseFailure
+import com.github.kittinunf.fuel.core.FuelError
+import com.github.kittinunf.result.Result.Success as ResponseSuccess
+import app.util.ProxyConfigUtils as Helpers
 import android.graphics.Color
 import android.os.Bundle
 import android.webkit.WebView
@@ -22,6 +22,18 @@ import com.MIVATRA.ui.slot.slotFragment
 import com.google.firebase.analytics.FirebaseAnalytics
 import java.security.SecureRandom
 import java.util.ArrayList
+import com.github.kittinunf.result.Result
+import org.json.JSONArray
+import org.json.JSONObject
+import app.slot.NoopResultCallback as ProxyOverrideListener
+
+private typealias ResponseResult = Result<JsonBody, FuelError>
+
+// The settings JSON as this handler reads it, handed to org.json.
+private fun JsonBody.asMap(): JSONObject = obj()
+private fun JSONObject.getMap(name: String): JSONObject = getJSONObject(name)
+private fun JSONObject.getList(name: String): JSONArray = getJSONArray(name)
+private fun JSONArray.getMap(index: Int): JSONObject = getJSONObject(index)
 
 /**
  * Handles the menu response of the slot page: mode 0 loads a random menu URL,
@@ -40,17 +52,17 @@ class SlotResultHandler(
                     val urls = menu.getMap(0).getList("url")
                     // SecureRandom.nextInt throws IllegalArgumentException when the bound is zero,
                     // so an empty "url" list fails here instead of loading a page.
-                    val random = SecureRandom().nextInt(urls.values.size)
+                    val random = SecureRandom().nextInt(urls.length())
                     val item = urls.get(random)
                     // Any non-string entry is rejected with a type mismatch naming the chosen
                     // index, so the WebView is only ever given a string URL.
                     if (item !is String) {
-                        throw JsonList.typeMismatch(random, "String")
+                        throw JSONException("Value $item at $random of type ${item.javaClass.name} cannot be converted to String")
                     }
                     val url = item
-                    val binding = fragment.bindingMpoplay
+                    val binding = fragment.binding
                     (binding.webView as WebView).clearHistory()
-                    val binding2 = fragment.bindingMpoplay
+                    val binding2 = fragment.binding
                     (binding2.webView as WebView).loadUrl(url)
                 } else if (result is ResponseFailure) {
                     // A failed menu request in this mode is never handled and ends in
@@ -90,7 +102,7 @@ class SlotResultHandler(
                     // The cast assumes the fragment is attached to MainActivity. A detached
                     // fragment has a null context, so the cast fails.
                     val activity = fragment.context as MainActivity
-                    val icon = activity.findViewById<View>(R.id.page_icon_slot)
+                    val icon = activity.findViewById<View>(R.id.customReload)
                     icon.setOnClickListener(
                         ToastRotateClickListener(
                             fragment,
@@ -98,16 +110,16 @@ class SlotResultHandler(
                             icon
                         )
                     )
-                    val binding = fragment.bindingMpoplay
+                    val binding = fragment.binding
                     (binding.progressBar as ProgressBar).indeterminateDrawable.colorFilter =
                         com.bumptech.glide.d_2.g(
                             Color.parseColor(progressBarColor.toString()),
                             ColorBlendMode.SRC_IN
                         )
-                    val binding2 = fragment.bindingMpoplay
+                    val binding2 = fragment.binding
 
                     (binding2.webView as WebView).requestFocus()
-                    val binding3 = fragment.bindingMpoplay
+                    val binding3 = fragment.binding
                     (binding3.webView as WebView).setOnKeyListener(
                         BackKeyListener(
                             fragment,
@@ -119,35 +131,35 @@ class SlotResultHandler(
                     // string such as "true" all take the branch that clears the override.
                     if (proxy == true) {
                         // Route traffic through the configured proxy, falling back to a direct connection
-                        val proxyRules = ArrayList<Any>()
-                        val bypassRules = ArrayList<Any>()
-                        val proxySettings = Helpers.createProxySettings(
+                        val proxyRules = ArrayList<String>()
+                        val bypassRules = ArrayList<String>()
+                        val proxySettings = Helpers.createConfig(
                             "$proxyIp:$proxyPort",
                             proxyRules,
                             "direct://"
                         )
-                        proxySettings.rules = proxyRules
-                        proxySettings.bypassRules = bypassRules
+                        proxySettings.allowList = proxyRules
+                        proxySettings.blockList = bypassRules
                         // With reverseBypass false, the bypass rules list hosts that skip the
                         // proxy. That list is empty here, so every host goes through it.
-                        proxySettings.reverseBypass = false
+                        proxySettings.enabled = false
                         ProxyOverrideController.getInstance()
-                            .applyOverride(proxySettings, CallbackExecutor(6), ProxyOverrideListener())
+                            .subscribe(proxySettings, CallbackExecutor(6), ProxyOverrideListener())
                     } else {
                         // When proxy is off, any override left by an earlier response is cleared,
                         // so the WebView never keeps using a stale proxy.
                         val controller = ProxyOverrideController.getInstance()
                         val executor = CallbackExecutor(7)
-                        controller.clearOverride(ProxyOverrideListener(), executor)
+                        controller.load(ProxyOverrideListener(), executor)
                     }
-                    val binding4 = fragment.bindingMpoplay
+                    val binding4 = fragment.binding
                     (binding4.webView as WebView).webViewClient = FragmentWebViewClient(
                         proxyUsername,
                         proxyPassword,
                         fragment,
                         0
                     )
-                    val binding5 = fragment.bindingMpoplay
+                    val binding5 = fragment.binding
                     (binding5.webView as WebView).webChromeClient = FragmentWebChromeClient(
                         fragment
                     )

@@ -8,8 +8,8 @@ import android.webkit.WebViewClient;
 
 import com.MIVATRA.ui.slot.slotFragment;
 
-import text.Strings;
-import util.OutlinedCalls;
+import strings.StringUtils;
+import util.ProxyConfigUtils;
 
 public final class SlotWebViewClient extends WebViewClient {
     public final slotFragment fragment;
@@ -23,10 +23,10 @@ public final class SlotWebViewClient extends WebViewClient {
     public final boolean shouldOverrideUrlLoading(WebView webView, WebResourceRequest webResourceRequest) {
         // The request URL as a string. Every check below is done on this string, so matching is
         // case-sensitive.
-        String string = OutlinedCalls.urlString(webResourceRequest, "request!!.url.toString()");
+        String string = ProxyConfigUtils.requestUrl(webResourceRequest, "request!!.url.toString()");
         // "facebook" and "line" match anywhere in the URL, not just the scheme, so any URL
         // containing "line" (for example "online") also leaves the WebView.
-        if (Strings.startsWith(string, "whatsapp:") || Strings.contains(string, "facebook") || Strings.contains(string, "line") || Strings.startsWith(string, "mailto:") || Strings.startsWith(string, "tel:") || Strings.startsWith(string, "tg:")) {
+        if (StringUtils.startsWith(string, "whatsapp:") || StringUtils.contains(string, "facebook") || StringUtils.contains(string, "line") || StringUtils.startsWith(string, "mailto:") || StringUtils.startsWith(string, "tel:") || StringUtils.startsWith(string, "tg:")) {
             Intent intent = new Intent("android.intent.action.VIEW");
             intent.setData(Uri.parse(string));
             // The VIEW intent carries only the URL as its data, so the system picks the app that

@@ -31,7 +31,7 @@ public final class ToastRotateClickListener implements View.OnClickListener {
         c3_2.e("this$0", fragment);
         Object message = this.message;
         View view = this.view;
-        int flag = slotFragment.defaultFlag;
+        int flag = slotFragment.INITIAL_VALUE;
         // Data is reloaded before the toast and animation, so both run right after the reload is
         // started.
         fragment.loadData();

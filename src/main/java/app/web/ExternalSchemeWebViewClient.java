@@ -13,9 +13,9 @@ import com.MIVATRA.ui.sub_menu2.menu29Fragment;
 import com.MIVATRA.ui.sub_menu2.menu30Fragment;
 import com.google.android.gms.internal.measurement.c3_2;
 
-import h3.h_2;
+import strings.StringUtils;
 
-import r.f_2;
+import util.ProxyConfigUtils;
 
 public final class ExternalSchemeWebViewClient extends WebViewClient {
 
@@ -47,7 +47,7 @@ public final class ExternalSchemeWebViewClient extends WebViewClient {
                 c3_2.e("view", view);
                 c3_2.e("handler", handler);
                 String username =
-                        f_2.e("host", host, "realm", realm, this.frag);
+                        ProxyConfigUtils.checkedUser("host", host, "realm", realm, this.frag);
                 // The password is String.valueOf(promoMan), so a null promoMan sends the text
                 // "null".
                 handler.proceed(username, String.valueOf(this.promoMan));
@@ -59,7 +59,7 @@ public final class ExternalSchemeWebViewClient extends WebViewClient {
                 c3_2.e("view", view);
                 c3_2.e("handler", handler);
                 String username =
-                        f_2.e("host", host, "realm", realm, this.frag);
+                        ProxyConfigUtils.checkedUser("host", host, "realm", realm, this.frag);
                 handler.proceed(username, String.valueOf(this.promoMan));
             }
         }
@@ -74,13 +74,13 @@ public final class ExternalSchemeWebViewClient extends WebViewClient {
         // host of the wrong class throws ClassCastException.
         switch (this.type) {
             default: {
-                String url = f_2.b(webmessagepts, "request!!.url.toString()");
-                if (h_2.i0(url, "whatsapp:")
-                        || h_2.W(url, "facebook")
-                        || h_2.W(url, "line")
-                        || h_2.i0(url, "mailto:")
-                        || h_2.i0(url, "tel:")
-                        || h_2.i0(url, "tg:")) {
+                String url = ProxyConfigUtils.requestUrl(webmessagepts, "request!!.url.toString()");
+                if (StringUtils.startsWith(url, "whatsapp:")
+                        || StringUtils.contains(url, "facebook")
+                        || StringUtils.contains(url, "line")
+                        || StringUtils.startsWith(url, "mailto:")
+                        || StringUtils.startsWith(url, "tel:")
+                        || StringUtils.startsWith(url, "tg:")) {
                     Intent intent = new Intent("android.intent.action.VIEW");
                     Uri uri = Uri.parse(url);
                     intent.setData(uri);
@@ -92,9 +92,9 @@ public final class ExternalSchemeWebViewClient extends WebViewClient {
                 return false;
             }
             case 0: {
-                String url = f_2.b(webmessagepts, "request!!.url.toString()");
-                if (h_2.i0(url, "whatsapp:") || h_2.W(url, "facebook") || h_2.W(url, "line") || h_2.i0(url, "mailto:")
-                        || h_2.i0(url, "tel:") || h_2.i0(url, "tg:")) {
+                String url = ProxyConfigUtils.requestUrl(webmessagepts, "request!!.url.toString()");
+                if (StringUtils.startsWith(url, "whatsapp:") || StringUtils.contains(url, "facebook") || StringUtils.contains(url, "line") || StringUtils.startsWith(url, "mailto:")
+                        || StringUtils.startsWith(url, "tel:") || StringUtils.startsWith(url, "tg:")) {
                     Intent intent = new Intent("android.intent.action.VIEW");
                     Uri uri = Uri.parse(url);
                     intent.setData(uri);

@@ -1,12 +1,11 @@
 package com.MIVATRA;
 
-import lambdas.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import android.app.Application;
 
-import support.AppUtils;
 
-import text.Charsets;
+import kotlin.text.Charsets;
 
 import java.nio.charset.Charset;
 import java.security.MessageDigest;
@@ -28,7 +27,7 @@ public final class API extends Application {
             // The base URL comes Base64-encoded from Keys and is decoded with the app's default
             // charset.
             byte[] decoded = Base64.getDecoder().decode(Keys.Companion.getUrl());
-            Charset charset = Charsets.DEFAULT;
+            Charset charset = Charsets.UTF_8;
             url = new String(decoded, charset);
             MessageDigest digest = MessageDigest.getInstance("SHA-256");
             // The token is the hex SHA-256 of the branch and currency id string
@@ -39,7 +38,7 @@ public final class API extends Application {
             for (int i = 0; i < hash.length; i++) {
                 Object[] args = new Object[1];
                 args[0] = hash[i];
-                hex = AppUtils.builderOf(hex).append(String.format("%02x", Arrays.copyOf(args, 1))).toString();
+                hex = new StringBuilder(hex).append(String.format("%02x", Arrays.copyOf(args, 1))).toString();
             }
             token = hex;
         } catch (Throwable thrown) {
@@ -55,7 +54,7 @@ public final class API extends Application {
         private Companion() {
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -1,6 +1,6 @@
 package com.MIVATRA;
 
-import lambdas.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import android.app.Application;
 
@@ -59,7 +59,7 @@ public final class Currency extends Application {
         private Companion() {
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

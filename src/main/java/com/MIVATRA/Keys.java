@@ -1,6 +1,6 @@
 package com.MIVATRA;
 
-import lambdas.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class Keys {
     public final static Companion Companion = new Companion(null);
@@ -15,7 +15,7 @@ public final class Keys {
         private Companion() {
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -12,6 +12,8 @@ import androidx.navigation.ui.navigateUp
 import androidx.navigation.ui.setupActionBarWithNavController
 import androidx.navigation.ui.setupWithNavController
 import com.google.android.material.navigation.NavigationView
+import client.ApiClient
+import com.github.kittinunf.fuel.json.responseJson as enqueue
 import databinding.MainBinding
 
 class MainActivity : AppCompatActivity() {
@@ -56,7 +58,8 @@ class MainActivity : AppCompatActivity() {
             finish() // Đóng activity hiện tại và xóa khỏi backstack
         }
 
-        val apiService = API.getClient().withToken(API.token)
+        val companion: API.Companion = API.Companion
+        val apiService = ApiClient.create(companion).withToken(companion.token)
 
         // Tạo một Map để truyền dữ liệu form
         val formData = mapOf(
@@ -68,7 +71,7 @@ class MainActivity : AppCompatActivity() {
         // Gọi API với dữ liệu
         apiService.service.getConfig(formData).enqueue(MainActivityOnCreateClosure(this))
 
-        setSupportActionBar(binding.appBar.toolbar)
+        setSupportActionBar(binding.appBarMain.toolbar)
 
         val drawerLayout: DrawerLayout = binding.drawerLayout
         val navView: NavigationView = binding.navView

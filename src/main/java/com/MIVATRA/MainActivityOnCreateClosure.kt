@@ -137,7 +137,7 @@ internal class MainActivityOnCreateClosure(private val mainActivity: MainActivit
                 mainActivity.window.statusBarColor = Color.parseColor(statusBar.toString())
                 mainActivity.binding.appBarMain.toolbar.navigationIcon!!.setColorFilter(BlendModeColorFilterCompat.createBlendModeColorFilterCompat(Color.parseColor(iconMenu.toString()), BlendModeCompat.SRC))
                 mainActivity.binding.appBarMain.toolbar.setBackgroundColor(Color.parseColor(colorToolbar.toString()))
-                mainActivity.binding.appBarMain.refreshButton.setBackgroundColor(Color.parseColor(colorToolbar.toString()))
+                mainActivity.binding.appBarMain.customReload.setBackgroundColor(Color.parseColor(colorToolbar.toString()))
                 val inflater = mainActivity.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
                 // Passing nav_view as the root attaches the inflated header overlay to it. The
                 // returned view is that root, and imageViewLinear is looked up inside it.
@@ -145,7 +145,7 @@ internal class MainActivityOnCreateClosure(private val mainActivity: MainActivit
                 val layoutLogo = view.findViewById<View>(R.id.imageViewLinear) as LinearLayout
                 layoutLogo.setBackgroundColor(Color.parseColor(colorLogo.toString()))
                 mainActivity.binding.navView.findViewById<View>(R.id.nav_view).setBackgroundColor(Color.parseColor(colorNav.toString()))
-                mainActivity.binding.appBarMain.refreshButton.setColorFilter(Color.parseColor(colorRefresh.toString()), PorterDuff.Mode.MULTIPLY)
+                mainActivity.binding.appBarMain.customReload.setColorFilter(Color.parseColor(colorRefresh.toString()), PorterDuff.Mode.MULTIPLY)
                 // Order matters because the first matching state set wins. The unchecked entry
                 // (negated attribute) comes first and pairs with text_unchecked. The checked entry
                 // pairs with text_checked.

@@ -16,7 +16,7 @@ public final class RunnableDispatcher implements Runnable {
     public final void run() {
         switch (this.type) {
             case 0:
-                SplashScreen$onCreate$1.openMainActivity((SplashScreen) this.target);
+                SplashLoadCallback.onDelayElapsed((SplashScreen) this.target);
                 return;
             default:
                 // Every type other than 0 is treated as a toast cancel, so target must be a Toast.

@@ -1,16 +1,17 @@
 package com.MIVATRA;
 
-import http.HttpRequest;
-import http.HttpResponse;
+import com.github.kittinunf.fuel.core.Request;
+import com.github.kittinunf.fuel.core.Response;
 
-import core.Unit;
-import core.UnmatchedBranchException;
+import kotlin.Unit;
+import kotlin.NoWhenBranchMatchedException;
 
-import json.JsonObject;
+import org.json.JSONException;
+import org.json.JSONObject;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import android.content.Context;
 import android.content.Intent;
@@ -26,11 +27,11 @@ import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
 import com.google.android.gms.internal.measurement.c3_2;
 
-import response.JsonResponse;
+import com.github.kittinunf.fuel.json.FuelJson;
 
-import result.Failure;
-import result.Result;
-import result.Success;
+import com.github.kittinunf.result.Result.Failure;
+import com.github.kittinunf.result.Result;
+import com.github.kittinunf.result.Result.Success;
 
 final class SplashLoadCallback extends Lambda implements Function3 {
     final SplashScreen this$0;
@@ -42,21 +43,33 @@ final class SplashLoadCallback extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((HttpRequest) obj, (HttpResponse) obj2, (Result) obj3);
+        try {
+            invoke((Request) obj, (Response) obj2, (Result) obj3);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
         return Unit.INSTANCE;
     }
 
-    public final void invoke(HttpRequest request, HttpResponse response, Result result) {
+    /**
+     * Generic cast lets org.json's checked JSONException leave unchanged and unwrapped, as it does
+     * from Kotlin.
+     */
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    public final void invoke(Request request, Response response, Result result) throws JSONException {
         c3_2.e("<anonymous parameter 0>", request);
         c3_2.e("<anonymous parameter 1>", response);
         c3_2.e("result", result);
         if (result instanceof Success) {
             // Expects data.image.splashscreen plus data.color.bottom_navigation_bar and
             // data.color.status_bar; a missing key fails here.
-            JsonObject data = ((JsonResponse) result.get()).asObject().getObject("data");
-            Object splashImage = data.getObject("image").get("splashscreen");
-            Object navigationBarColor = data.getObject("color").get("bottom_navigation_bar");
-            Object statusBarColor = data.getObject("color").get("status_bar");
+            JSONObject data = ((FuelJson) result.get()).obj().getJSONObject("data");
+            Object splashImage = data.getJSONObject("image").get("splashscreen");
+            Object navigationBarColor = data.getJSONObject("color").get("bottom_navigation_bar");
+            Object statusBarColor = data.getJSONObject("color").get("status_bar");
             // Color.parseColor throws IllegalArgumentException for text it cannot parse, and a
             // missing value reaches it as the string "null".
             this$0.getWindow().setNavigationBarColor(Color.parseColor(String.valueOf(navigationBarColor)));
@@ -67,17 +80,12 @@ final class SplashLoadCallback extends Lambda implements Function3 {
             SplashScreen splashScreen = this$0;
             // Glide refuses to load for an activity that is not attached, so this guard runs
             // before requesting the manager.
-            com.bumptech.glide.c_2.f("You cannot start a load on a not yet attached View or a Fragment where getActivity() returns null (which usually occurs when getActivity() is called before the Fragment is attached or after the Fragment is destroyed).",
-                    splashScreen);
-            RequestManager requestManager = Glide.get(splashScreen).n.c(splashScreen);
-            Context context = requestManager.context;
-            Glide glide = requestManager.glide;
-            new RequestBuilder(glide, requestManager, Drawable.class, context).load(splashImage).into(imageView);
+            Glide.with(splashScreen).load(splashImage).into(imageView);
             // MainActivity opens 2500 ms after a successful response; on failure this screen stays
             // open.
-            new Handler(Looper.getMainLooper()).postDelayed(new DeferredAction(0, this$0), 2500L);
+            new Handler(Looper.getMainLooper()).postDelayed(new RunnableDispatcher(0, this$0), 2500L);
         } else if (result instanceof Failure) {
-            throw new UnmatchedBranchException();
+            throw new NoWhenBranchMatchedException();
         }
     }
 

@@ -1,20 +1,20 @@
 package com.MIVATRA;
 
-import core.Pair;
+import kotlin.Pair;
 
-import calls.Requests;
+import com.github.kittinunf.fuel.json.FuelJsonKt;
 
-import collections.Maps;
+import kotlin.collections.MapsKt;
 
 import android.annotation.SuppressLint;
 import android.os.Bundle;
 
-import compat.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
-import support.AppUtils;
+import client.ApiClient;
 
 @SuppressLint("CustomSplashScreen")
-public final class SplashScreen extends BaseActivity {
+public final class SplashScreen extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle bundle) {
@@ -25,6 +25,6 @@ public final class SplashScreen extends BaseActivity {
         API.Companion companion = API.Companion;
         // These branchId and currencyId values repeat the constants in API, so changing one place
         // requires changing the other.
-        Requests.enqueue(AppUtils.clientFor(companion).withToken(companion.getToken()).endpoint.request(Maps.mapOf(new Pair("branchId", "1212"), new Pair("currencyId", "1"))), new SplashLoadCallback(this));
+        FuelJsonKt.responseJson(ApiClient.create(companion).withToken(companion.getToken()).service.getConfig(MapsKt.mapOf(new Pair("branchId", "1212"), new Pair("currencyId", "1"))), new SplashLoadCallback(this));
     }
 }

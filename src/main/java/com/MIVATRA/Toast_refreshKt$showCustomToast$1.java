@@ -1,18 +1,19 @@
 package com.MIVATRA;
 
-import app.request.HttpRequest;
-import app.request.HttpResponse;
+import com.github.kittinunf.fuel.core.Request;
+import com.github.kittinunf.fuel.core.Response;
 
-import body.JsonBody;
+import com.github.kittinunf.fuel.json.FuelJson;
 
-import core.TodoError;
-import core.UnitValue;
+import kotlin.NotImplementedError;
+import kotlin.Unit;
 
-import functions.TriFunction;
+import kotlin.jvm.functions.Function3;
 
-import json.JsonNode;
+import org.json.JSONException;
+import org.json.JSONObject;
 
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import android.graphics.Color;
 import android.os.Handler;
@@ -25,14 +26,14 @@ import android.widget.Toast;
 
 import com.google.android.gms.internal.measurement.c3_2;
 
-import result.Failure;
-import result.Outcome;
-import result.Success;
+import com.github.kittinunf.result.Result.Failure;
+import com.github.kittinunf.result.Result;
+import com.github.kittinunf.result.Result.Success;
 
 /**
  * Callback for the config request that styles, shows and then cancels the custom toast.
  */
-final class Toast_refreshKt$showCustomToast$1 extends ArityLambda implements TriFunction {
+final class Toast_refreshKt$showCustomToast$1 extends Lambda implements Function3 {
     final View $layout;
     final String $message;
     final Toast $this_showCustomToast;
@@ -47,7 +48,7 @@ final class Toast_refreshKt$showCustomToast$1 extends ArityLambda implements Tri
     /**
      * Only a Success result shows the toast; a Failure throws, and any other outcome does nothing.
      */
-    public final void invoke(HttpRequest httpRequest, HttpResponse httpResponse, Outcome result) {
+    public final void invoke(Request httpRequest, Response httpResponse, Result result) throws JSONException {
 
         c3_2.e("<anonymous parameter 0>", httpRequest);
         c3_2.e("<anonymous parameter 1>", httpResponse);
@@ -58,11 +59,11 @@ final class Toast_refreshKt$showCustomToast$1 extends ArityLambda implements Tri
 
             // The body must hold a "data" object with a "color" object inside it, or these lookups
             // fail before anything is shown.
-            JsonNode response = ((JsonBody) result.get()).toObject();
+            JSONObject response = ((FuelJson) result.get()).obj();
 
-            JsonNode data = response.getObject("data");
-            Object textColor = data.getObject("color").get("toast_text");
-            Object backgroundColor = data.getObject("color").get("toast_background");
+            JSONObject data = response.getJSONObject("data");
+            Object textColor = data.getJSONObject("color").get("toast_text");
+            Object backgroundColor = data.getJSONObject("color").get("toast_background");
 
             // Update the Toast view to set the background and text colors dynamically
             RelativeLayout buttonClickParent = $layout.findViewById(R.id.button_click_parent);
@@ -89,14 +90,26 @@ final class Toast_refreshKt$showCustomToast$1 extends ArityLambda implements Tri
         } else if (result instanceof Failure) {
 
             // Handle error
-            throw new TodoError();
+            throw new NotImplementedError();
         }
     }
 
     @Override
     public Object invoke(Object httpRequest, Object httpResponse, Object result) {
-        invoke((HttpRequest) httpRequest, (HttpResponse) httpResponse, (Outcome) result);
-        return UnitValue.INSTANCE;
+        try {
+            invoke((Request) httpRequest, (Response) httpResponse, (Result) result);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Generic cast lets org.json's checked JSONException leave unchanged and unwrapped, as it does
+     * from Kotlin.
+     */
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 
     /**

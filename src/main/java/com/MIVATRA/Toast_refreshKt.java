@@ -7,15 +7,15 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Toast;
 
-import collections.MapUtils;
+import kotlin.collections.MapsKt;
 
 import com.google.android.gms.internal.measurement.c3_2;
 
-import core.KeyValue;
+import kotlin.Pair;
 
-import services.ApiClients;
+import client.ApiClient;
 
-import transport.JsonCalls;
+import com.github.kittinunf.fuel.json.FuelJsonKt;
 
 /**
  * Builds a custom toast whose colours come from the remote config; nothing is shown until that
@@ -43,7 +43,7 @@ public final class Toast_refreshKt {
         API.Companion companion = API.Companion;
         // The toast is shown only from the callback, so showing it depends on the config request
         // finishing with a success.
-        JsonCalls.responseJson(ApiClients.from(companion).withToken(companion.getToken()).config.load(MapUtils.mapOf(new KeyValue("branchId", "1212"), new KeyValue("currencyId", "1"))), new Toast_refreshKt$showCustomToast$1(layout, message, toast));
+        FuelJsonKt.responseJson(ApiClient.create(companion).withToken(companion.getToken()).service.getConfig(MapsKt.mapOf(new Pair("branchId", "1212"), new Pair("currencyId", "1"))), new Toast_refreshKt$showCustomToast$1(layout, message, toast));
     }
 
 }

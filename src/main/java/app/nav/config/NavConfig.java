@@ -1,10 +1,10 @@
 package app.nav.config;
 
-import com.MIVATRA.MainActivity$inlined$sam$i$androidx_navigation_ui_AppBarConfiguration_OnNavigateUpListener$0;
+import androidx.navigation.ui.AppBarConfiguration;
 
 import java.util.Set;
 
-import nav.OpenableLayout;
+import androidx.customview.widget.Openable;
 
 /**
  * Holds the values for an app bar setup: the set of top-level destination ids, the openable layout
@@ -12,9 +12,9 @@ import nav.OpenableLayout;
  */
 public final class NavConfig {
     public final Set topLevelIds;
-    public final OpenableLayout callbacks;
-    public final MainActivity$inlined$sam$i$androidx_navigation_ui_AppBarConfiguration_OnNavigateUpListener$0 navigateUpListener;
-    public NavConfig(Set topLevelIds, OpenableLayout callbacks, MainActivity$inlined$sam$i$androidx_navigation_ui_AppBarConfiguration_OnNavigateUpListener$0 navigateUpListener) {
+    public final Openable callbacks;
+    public final AppBarConfiguration.OnNavigateUpListener navigateUpListener;
+    public NavConfig(Set topLevelIds, Openable callbacks, AppBarConfiguration.OnNavigateUpListener navigateUpListener) {
         this.topLevelIds = topLevelIds;
         this.callbacks = callbacks;
         this.navigateUpListener = navigateUpListener;

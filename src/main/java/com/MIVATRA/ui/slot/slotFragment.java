@@ -19,7 +19,7 @@ import analytics.AnalyticsProvider;
 import app.slot.SlotResultHandler;
 import app.slot.SlotWebViewClient;
 
-import collections.MapUtils;
+import kotlin.collections.MapsKt;
 
 import com.MIVATRA.API;
 import com.MIVATRA.R;
@@ -27,13 +27,13 @@ import com.bumptech.glide.f_2;
 import com.google.android.gms.internal.measurement.c3_2;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import core.KeyValue;
+import kotlin.Pair;
 
 import databinding.SlotBinding;
 
-import services.ApiClients;
+import client.ApiClient;
 
-import transport.JsonCalls;
+import com.github.kittinunf.fuel.json.FuelJsonKt;
 
 /**
  * Shows slot content in a WebView whose settings and content are driven by the remote config.
@@ -54,7 +54,7 @@ public final class slotFragment extends r_2 {
 
     public ValueCallback filePathCallback;
 
-    public FirebaseAnalytics firebaseAnalytics;
+    public FirebaseAnalytics analytics;
 
     public long lastTapTime;
     /**
@@ -67,7 +67,7 @@ public final class slotFragment extends r_2 {
 
         c3_2.e("view", view);
 
-        firebaseAnalytics = AnalyticsProvider.get();
+        analytics = AnalyticsProvider.get();
 
         WebSettings webSettings = ((WebView) binding.webView).getSettings();
         // Prefixes the default user agent, so the server can tell requests from this app apart
@@ -89,13 +89,13 @@ public final class slotFragment extends r_2 {
         API.Companion companion = API.Companion;
         // Handler mode 1 here, while loadData uses mode 0, so the two requests are handled
         // differently.
-        JsonCalls.responseJson(ApiClients.from(companion).withToken(companion.getToken()).config.load(MapUtils.mapOf(new KeyValue("branchId", "1212"), new KeyValue("currencyId", "1"))), new SlotResultHandler(this, 1));
+        FuelJsonKt.responseJson(ApiClient.create(companion).withToken(companion.getToken()).service.getConfig(MapsKt.mapOf(new Pair("branchId", "1212"), new Pair("currencyId", "1"))), new SlotResultHandler(this, 1));
 
     }
 
     public final void loadData() {
         API.Companion companion = API.Companion;
-        JsonCalls.responseJson(ApiClients.from(companion).withToken(companion.getToken()).config.load(MapUtils.mapOf(new KeyValue("branchId", "1212"), new KeyValue("currencyId", "1"))), new SlotResultHandler(this, 0));
+        FuelJsonKt.responseJson(ApiClient.create(companion).withToken(companion.getToken()).service.getConfig(MapsKt.mapOf(new Pair("branchId", "1212"), new Pair("currencyId", "1"))), new SlotResultHandler(this, 0));
     }
 
     @Override

@@ -14,24 +14,24 @@ import analytics.AnalyticsProvider;
 import app.backkey.MenuResultHandler;
 import app.backkey.MenuUrlResultHandler;
 
-import browser.AdblockSetup;
+import web.WebViewSetup;
 
-import collections.MapUtils;
+import kotlin.collections.MapsKt;
 
 import com.MIVATRA.API;
 import com.MIVATRA.R;
 import com.google.android.gms.internal.measurement.c3_2;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import core.KeyValue;
+import kotlin.Pair;
 
-import menubinding.MpoplayBinding;
+import databinding.MpoplayBinding;
 
 import org.adblockplus.libadblockplus.android.webview.AdblockWebView;
 
-import services.ApiClients;
+import client.ApiClient;
 
-import transport.JsonCalls;
+import com.github.kittinunf.fuel.json.FuelJsonKt;
 
 /**
  * First sub-menu page, a blocking WebView whose URL and content come from the remote config with
@@ -41,7 +41,7 @@ public final class menu01Fragment extends r_2 {
 
     public MpoplayBinding binding;
 
-    public FirebaseAnalytics firebaseAnalytics;
+    public FirebaseAnalytics analytics;
     public long lastTapTime;
     /**
      * Minimum gap between taps, with lastTapTime holding the previous tap.
@@ -53,18 +53,18 @@ public final class menu01Fragment extends r_2 {
 
         c3_2.e("view", view);
 
-        firebaseAnalytics = AnalyticsProvider.get();
+        analytics = AnalyticsProvider.get();
 
         final AdblockWebView webView = binding.webView;
 
         // Filtering must be set on the WebView before the config handler loads a page into it.
-        AdblockSetup.configure("bindingMpoplay.webView", webView, true, false, true);
-        AdblockSetup.applyOptions(AdblockSetup.buildOptions(webView, 0, true, true, true), true, webView, true);
+        WebViewSetup.setupWebView("bindingMpoplay.webView", webView, true, false, true);
+        WebViewSetup.finishSetup(WebViewSetup.configureSettings(webView, 0, true, true, true), true, webView, true);
 
         API.Companion companion = API.Companion;
         // Index 0 selects this menu's entry in the handler; each sibling fragment passes its own
         // index.
-        JsonCalls.responseJson(ApiClients.from(companion).withToken(companion.getToken()).config.load(MapUtils.mapOf(new KeyValue("branchId", "1212"), new KeyValue("currencyId", "1"))), new MenuResultHandler(this, webView, 0));
+        FuelJsonKt.responseJson(ApiClient.create(companion).withToken(companion.getToken()).service.getConfig(MapsKt.mapOf(new Pair("branchId", "1212"), new Pair("currencyId", "1"))), new MenuResultHandler(this, webView, 0));
 
     }
 
@@ -90,7 +90,7 @@ public final class menu01Fragment extends r_2 {
                     // load data:
                     API.Companion companion = API.Companion;
                     // This request runs apart from the one in E(); its handler also takes index 0.
-                    JsonCalls.responseJson(ApiClients.from(companion).withToken(companion.getToken()).config.load(MapUtils.mapOf(new KeyValue("branchId", "1212"), new KeyValue("currencyId", "1"))), new MenuUrlResultHandler(0, this));
+                    FuelJsonKt.responseJson(ApiClient.create(companion).withToken(companion.getToken()).service.getConfig(MapsKt.mapOf(new Pair("branchId", "1212"), new Pair("currencyId", "1"))), new MenuUrlResultHandler(0, this));
 
                 } else {
                     throw new NullPointerException("Missing required view with ID: ".concat(layout.getResources().getResourceName(R.id.webView)));

@@ -1,8 +1,8 @@
 package com.MIVATRA.ui.sub_menu0;
 
-import lang.KeyValue;
+import kotlin.Pair;
 
-import collections.MapUtils;
+import kotlin.collections.MapsKt;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -18,25 +18,25 @@ import androidx.fragment.app.Fragment;
 import com.MIVATRA.API;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import analytics.AnalyticsHolder;
+import analytics.AnalyticsProvider;
 
 import java.util.Map;
 
 import org.adblockplus.libadblockplus.android.webview.AdblockWebView;
 
-import viewbinding.MpoplayBinding;
+import databinding.MpoplayBinding;
 
-import webview.WebViewHelper;
+import web.WebViewSetup;
 
 import app.backkey.MenuResultHandler;
 
 import app.backkey.MenuUrlResultHandler;
 
-import api.ApiClient;
+import client.ApiClient;
 
 import request.ApiRequest;
 
-import async.Subscriber;
+import com.github.kittinunf.fuel.json.FuelJsonKt;
 
 import com.bumptech.glide.f_2;
 
@@ -44,7 +44,7 @@ import com.bumptech.glide.f_2;
  * Fragment for menu slot 8: inflates a layout holding a frame, a progress bar and an ad-blocking
  * web view, and loads advertisement data for that slot.
  */
-public final class menu09Fragment extends Fragment {
+public final class menu09Fragment extends androidx.fragment.app.r_2 {
 
     public MpoplayBinding binding;
     public long startTime;
@@ -57,18 +57,18 @@ public final class menu09Fragment extends Fragment {
      */
     @Override
     public final void E(@NonNull final View view) {
-        analytics = AnalyticsHolder.getAnalytics();
+        analytics = AnalyticsProvider.get();
         final AdblockWebView webView = binding.webView;
-        WebViewHelper.setupWebView("bindingMpoplay.webView", webView, true, false, true);
-        WebViewHelper.applySettings(WebViewHelper.prepareSettings(webView, 0, true, true, true), true, webView, true);
+        WebViewSetup.setupWebView("bindingMpoplay.webView", webView, true, false, true);
+        WebViewSetup.finishSetup(WebViewSetup.configureSettings(webView, 0, true, true, true), true, webView, true);
 
         // The branch and currency values must match those sent from s, so both responses describe
         // the same advertisement data.
         final API.Companion companion = API.Companion;
         final ApiRequest loginApi = ApiClient.create(companion).withToken(companion.getToken());
-        final Map map = MapUtils.mapOf(new KeyValue("branchId", "1212"), new KeyValue("currencyId", "1"));
-        Subscriber.subscribe(
-                loginApi.service.advertisement(map),
+        final Map map = MapsKt.mapOf(new Pair("branchId", "1212"), new Pair("currencyId", "1"));
+        FuelJsonKt.responseJson(
+                loginApi.service.getConfig(map),
                 new MenuResultHandler(this, webView, 8)
         );
     }
@@ -95,9 +95,9 @@ public final class menu09Fragment extends Fragment {
                     // Request with the session token; the result goes to MenuUrlResultHandler
                     final API.Companion companion = API.Companion;
                     final ApiRequest loginApi = ApiClient.create(companion).withToken(companion.getToken());
-                    final Map map = MapUtils.mapOf(new KeyValue("branchId", "1212"), new KeyValue("currencyId", "1"));
-                    Subscriber.subscribe(
-                            loginApi.service.advertisement(map),
+                    final Map map = MapsKt.mapOf(new Pair("branchId", "1212"), new Pair("currencyId", "1"));
+                    FuelJsonKt.responseJson(
+                            loginApi.service.getConfig(map),
                             new MenuUrlResultHandler(8, this)
                     );
 

@@ -1,8 +1,8 @@
 package com.MIVATRA.ui.sub_menu1;
 
-import tuple.Pair;
+import kotlin.Pair;
 
-import collection.Maps;
+import kotlin.collections.MapsKt;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -23,9 +23,9 @@ import java.util.Map;
 
 import org.adblockplus.libadblockplus.android.webview.AdblockWebView;
 
-import binding.MpoplayBinding;
+import databinding.MpoplayBinding;
 
-import webview.WebViewUtils;
+import web.WebViewSetup;
 
 import app.backkey.MenuResultHandler;
 import app.backkey.MenuUrlResultHandler;
@@ -34,7 +34,7 @@ import request.ApiRequest;
 
 import client.ApiClient;
 
-import callback.CallbackUtils;
+import com.github.kittinunf.fuel.json.FuelJsonKt;
 
 import com.bumptech.glide.f_2;
 
@@ -43,7 +43,7 @@ import com.bumptech.glide.f_2;
  * parameters: one when the view is built and one when setup runs. Both pass 15, the same value
  * given to the binding, so the three must stay in step.
  */
-public final class menu16Fragment extends Fragment {
+public final class menu16Fragment extends androidx.fragment.app.r_2 {
 
     public MpoplayBinding binding;
 
@@ -67,13 +67,13 @@ public final class menu16Fragment extends Fragment {
         AdblockWebView adblockWebView = binding.webView;
         // The checks and settings go onto the web view before the request is queued, so a quick
         // reply finds the view ready.
-        WebViewUtils.verifyConfig("bindingMpoplay.webView", adblockWebView, true, false, true);
-        WebViewUtils.applySettings(WebViewUtils.buildSettings(adblockWebView, 0, true, true, true), true, adblockWebView, true);
+        WebViewSetup.setupWebView("bindingMpoplay.webView", adblockWebView, true, false, true);
+        WebViewSetup.finishSetup(WebViewSetup.configureSettings(adblockWebView, 0, true, true, true), true, adblockWebView, true);
         API.Companion companion = API.Companion;
         ApiRequest request = ApiClient.create(companion).withToken(companion.getToken());
-        Map params = Maps.mapOf(new Pair("branchId", "1212"), new Pair("currencyId", "1"));
+        Map params = MapsKt.mapOf(new Pair("branchId", "1212"), new Pair("currencyId", "1"));
         // Each call queues another request, so running setup twice sends it twice.
-        CallbackUtils.enqueue(request.service.send(params), new MenuResultHandler(this, adblockWebView, 15));
+        FuelJsonKt.responseJson(request.service.getConfig(params), new MenuResultHandler(this, adblockWebView, 15));
     }
 
     @Override
@@ -95,10 +95,10 @@ public final class menu16Fragment extends Fragment {
                     this.binding = new MpoplayBinding((RelativeLayout) view, frameLayout, progressBar, adblockWebView, 15);
                     API.Companion companion = API.Companion;
                     ApiRequest request = ApiClient.create(companion).withToken(companion.getToken());
-                    Map params = Maps.mapOf(new Pair("branchId", "1212"), new Pair("currencyId", "1"));
+                    Map params = MapsKt.mapOf(new Pair("branchId", "1212"), new Pair("currencyId", "1"));
                     // Queued only after the binding is set, so a handler holding this fragment
                     // finds it ready.
-                    CallbackUtils.enqueue(request.service.send(params), new MenuUrlResultHandler(15, this));
+                    FuelJsonKt.responseJson(request.service.getConfig(params), new MenuUrlResultHandler(15, this));
                     MpoplayBinding binding = this.binding;
                     RelativeLayout relativeLayout = binding.root;
                     return relativeLayout;

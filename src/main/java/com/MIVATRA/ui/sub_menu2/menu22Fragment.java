@@ -1,8 +1,8 @@
 package com.MIVATRA.ui.sub_menu2;
 
-import tuple.ValuePair;
+import kotlin.Pair;
 
-import maps.MapUtils;
+import kotlin.collections.MapsKt;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -20,17 +20,17 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import analytics.AnalyticsProvider;
 
-import calls.CallRunner;
+import com.github.kittinunf.fuel.json.FuelJsonKt;
 
-import client.ApiClients;
+import client.ApiClient;
 
 import java.util.Map;
 
 import org.adblockplus.libadblockplus.android.webview.AdblockWebView;
 
-import binding.WebPageBinding;
+import databinding.MpoplayBinding;
 
-import session.ApiSession;
+import request.ApiRequest;
 
 import web.WebViewSetup;
 
@@ -42,7 +42,7 @@ import app.backkey.MenuUrlResultHandler;
  * view and loads the page. Menu index 21 must stay the same in every place it is passed.
  */
 public final class menu22Fragment extends r_2 {
-    public WebPageBinding binding;
+    public MpoplayBinding binding;
     public final int debounceMillis = 500;
     public long lastClickTime;
     public FirebaseAnalytics analytics;
@@ -55,29 +55,29 @@ public final class menu22Fragment extends r_2 {
     public final void E(View view ) {
         c3_2.e("view", view);
 
-        analytics = AnalyticsProvider.getAnalytics();
+        analytics = AnalyticsProvider.get();
 
-        WebPageBinding pageBinding = this.binding;
+        MpoplayBinding pageBinding = this.binding;
         if (pageBinding != null) {
             AdblockWebView adblockWebView = pageBinding.webView;
 
             // Prepare and apply the settings before the request is queued, so the result handler
             // finds a web view that is already set up.
-            WebViewSetup.prepare("bindingWebPage.webView", adblockWebView, true, false, true);
-            WebViewSetup.finishSetup(WebViewSetup.applySettings(adblockWebView, 0, true, true, true), true, adblockWebView, true);
+            WebViewSetup.setupWebView("bindingWebPage.webView", adblockWebView, true, false, true);
+            WebViewSetup.finishSetup(WebViewSetup.configureSettings(adblockWebView, 0, true, true, true), true, adblockWebView, true);
 
             API.Companion companion = API.Companion;
             // Same query parameters as the request in s. Change both together, or the two calls
             // will ask for different data.
-            Map map = MapUtils.mapOf(
-                    new ValuePair("branchId", "1212"),
-                    new ValuePair("currencyId", "1")
+            Map map = MapsKt.mapOf(
+                    new Pair("branchId", "1212"),
+                    new Pair("currencyId", "1")
             );
 
-            ApiSession session = ApiClients.from(companion).withToken(companion.getToken());
+            ApiRequest session = ApiClient.create(companion).withToken(companion.getToken());
             // the number tells the shared handler which menu entry this fragment shows
             MenuResultHandler menuResultHandler = new MenuResultHandler( this,adblockWebView, 21);
-            CallRunner.enqueue(session.endpoints.query(map), menuResultHandler);
+            FuelJsonKt.responseJson(session.service.getConfig(map), menuResultHandler);
 
         } else {
             c3_2.q("bindingWebPage");
@@ -107,21 +107,21 @@ public final class menu22Fragment extends r_2 {
                 if (adblockWebView != null) {
                     // The binding is stored here so that E can read it later. Index 21 must match
                     // the handlers in this class.
-                    this.binding = new WebPageBinding((RelativeLayout) view, frameLayout, progressBar, adblockWebView, 21);
+                    this.binding = new MpoplayBinding((RelativeLayout) view, frameLayout, progressBar, adblockWebView, 21);
 
                     API.Companion companion = API.Companion;
-                    Map map = MapUtils.mapOf(
-                            new ValuePair("branchId", "1212"),
-                            new ValuePair("currencyId", "1")
+                    Map map = MapsKt.mapOf(
+                            new Pair("branchId", "1212"),
+                            new Pair("currencyId", "1")
                     );
-                    ApiSession session = ApiClients.from(companion).withToken(companion.getToken());
+                    ApiRequest session = ApiClient.create(companion).withToken(companion.getToken());
 
                     // A second request is queued here, separate from the one in E. Its handler
                     // gets the same index, 21, but only the fragment and not the web view.
                     MenuUrlResultHandler menuUrlResultHandler = new MenuUrlResultHandler(21, this);
-                    CallRunner.enqueue(session.endpoints.query(map), menuUrlResultHandler);
+                    FuelJsonKt.responseJson(session.service.getConfig(map), menuUrlResultHandler);
 
-                    WebPageBinding pageBinding = this.binding;
+                    MpoplayBinding pageBinding = this.binding;
                     if (pageBinding != null) {
                         RelativeLayout root = pageBinding.root;
                         c3_2.d("bindingWebPage.root", root);

@@ -1,8 +1,8 @@
 package com.MIVATRA.ui.sub_menu2;
 
-import tuples.KeyValue;
+import kotlin.Pair;
 
-import collections.MapFactory;
+import kotlin.collections.MapsKt;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -22,9 +22,9 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import analytics.AnalyticsProvider;
 
-import api.AuthorizedClient;
+import request.ApiRequest;
 
-import calls.CallRunner;
+import com.github.kittinunf.fuel.json.FuelJsonKt;
 
 import client.ApiClient;
 
@@ -51,7 +51,7 @@ public final class menu28Fragment extends r_2 {
     public final void E(View view) {
         c3_2.e("view", view);
 
-        analytics = AnalyticsProvider.getInstance();
+        analytics = AnalyticsProvider.get();
 
         // The binding is only assigned in s, so s must have run first. Otherwise this throws
         // before the web view is touched.
@@ -67,9 +67,9 @@ public final class menu28Fragment extends r_2 {
 
         // This is a second request with the same parameters as the one in s. Its result goes to a
         // handler that holds the web view.
-        AuthorizedClient request = ApiClient.getClient(API.Companion).withToken(API.Companion.getToken());
-        Map map = MapFactory.mapOf(new KeyValue[]{new KeyValue("branchId", "1212"), new KeyValue("currencyId", "1")});
-        CallRunner.enqueue(request.service.fetch(map), new MenuResultHandler(this, webView, 27));
+        ApiRequest request = ApiClient.create(API.Companion).withToken(API.Companion.getToken());
+        Map map = MapsKt.mapOf(new Pair[]{new Pair("branchId", "1212"), new Pair("currencyId", "1")});
+        FuelJsonKt.responseJson(request.service.getConfig(map), new MenuResultHandler(this, webView, 27));
     }
 
 
@@ -94,9 +94,9 @@ public final class menu28Fragment extends r_2 {
                     // reads this fragment finds it set.
                     this.binding = new MpoplayBinding((RelativeLayout) view, frameLayout, progressBar, adblockWebView, 27);
 
-                    AuthorizedClient request = ApiClient.getClient(API.Companion).withToken(API.Companion.getToken());
-                    Map map = MapFactory.mapOf(new KeyValue[]{new KeyValue("branchId", "1212"), new KeyValue("currencyId", "1")});
-                    CallRunner.enqueue(request.service.fetch(map), new MenuUrlResultHandler(27, this));
+                    ApiRequest request = ApiClient.create(API.Companion).withToken(API.Companion.getToken());
+                    Map map = MapsKt.mapOf(new Pair[]{new Pair("branchId", "1212"), new Pair("currencyId", "1")});
+                    FuelJsonKt.responseJson(request.service.getConfig(map), new MenuUrlResultHandler(27, this));
 
                     if (this.binding == null) {
                         c3_2.q("bindingMpoplay");
