@@ -8,11 +8,9 @@ import app.task.ExecutorTaskListener;
  * ExecutorTaskListener unless it was dropped meanwhile.
  */
 public final class j_2 implements Runnable {
-    public final int tag;
     public final Object target;
 
     public j_2(int tag, Object target) {
-        this.tag = tag;
         this.target = target;
     }
 

@@ -103,11 +103,11 @@ internal class MainActivityOnCreateClosure(private val mainActivity: MainActivit
                 }
                 // The inner j loop only acts when j equals the group's menu length. So the body
                 // runs once for each group from index 1 that has "show" true and a non-empty
-                // "menu". Each run re-applies every sub-menu title, not just the one for group i.
+                // "menu". Each run shows and titles the sub-menu header of group i only.
                 for (i in 1 until jsonArray.length()) {
                     for (j in 1..jsonArray.getJSONObject(i).getJSONArray("menu").length()) {
                         if (jsonArray.getJSONObject(i).get("show")==true && jsonArray.getJSONObject(i).getJSONArray("menu").length()==j) {
-                            for (k in 1 until jsonArray.length()) {
+                            for (k in i..i) {
                                 // Groups 1..n-1 map to ids sub_menu0..sub_menu(n-2), so the menu
                                 // resource must declare one id for each group after the first.
                                 val submenu = "sub_menu${k-1}"

@@ -1,0 +1,111 @@
+package com.MIVATRA;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.view.Menu;
+import android.widget.ImageView;
+import androidx.navigation.Navigation;
+import client.ApiClient;
+import com.github.kittinunf.fuel.core.FuelError;
+import com.github.kittinunf.fuel.core.Request;
+import com.github.kittinunf.fuel.core.Response;
+import com.github.kittinunf.fuel.json.FuelJson;
+import com.github.kittinunf.fuel.json.FuelJsonKt;
+import com.github.kittinunf.result.Result;
+import java.math.BigInteger;
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.util.concurrent.TimeUnit;
+import kotlin.NotImplementedError;
+import kotlin.Pair;
+import kotlin.Triple;
+import kotlin.collections.MapsKt;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainScreenTest {
+    @Rule
+    public final AppTestSupport app = new AppTestSupport();
+
+    @Test
+    public void drawerFollowsTheSettingsAndOpensThePages() throws Exception {
+        MainActivity main = start(new Intent());
+        Menu menu = main.binding.navView.getMenu();
+        ImageView logo = main.findViewById(R.id.imageView);
+        AppTestSupport.until(() -> logo.getDrawable() != null);
+        assertEquals("Section 3", menu.findItem(R.id.sub_menu2).getTitle().toString());
+        assertTrue(menu.findItem(R.id.menu210).isVisible());
+        assertEquals("Page 30", menu.findItem(R.id.menu210).getTitle().toString());
+        assertEquals(Color.parseColor("#0D47A1"), main.getWindow().getNavigationBarColor());
+        assertEquals(Color.parseColor("#1976D2"), ((ColorDrawable) main.binding.appBarMain.toolbar.getBackground()).getColor());
+        assertEquals(Color.parseColor("#FAFAFA"), ((ColorDrawable) main.binding.navView.getBackground()).getColor());
+        assertEquals(Color.parseColor("#E3F2FD"), ((ColorDrawable) main.findViewById(R.id.imageViewLinear).getBackground()).getColor());
+        assertEquals(Color.parseColor("#D32F2F"), main.binding.navView.getItemTextColor().getColorForState(new int[] {android.R.attr.state_checked}, 0));
+        assertEquals(Color.parseColor("#212121"), main.binding.navView.getItemTextColor().getDefaultColor());
+
+        assertTrue(menu.performIdentifierAction(R.id.menu210, 0));
+        assertEquals(R.id.menu210, Navigation.findNavController(main, R.id.nav_host_fragment_content_main).getCurrentDestination().getId());
+        assertTrue(main.onSupportNavigateUp());
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        main.binding.drawerLayout.computeScroll(); // what a drawn frame runs; Robolectric draws none
+        ShadowLooper.idleMainLooper();
+        assertTrue(main.binding.drawerLayout.isOpen());
+        assertEquals(R.id.menu210, Navigation.findNavController(main, R.id.nav_host_fragment_content_main).getCurrentDestination().getId());
+    }
+
+    @Test
+    public void startedWithLogoutItFinishes() throws Exception {
+        assertTrue(start(new Intent().putExtra("LOGOUT", true)).isFinishing());
+    }
+
+    @Test
+    public void aGroupWithShowFalseKeepsItsHeaderAndItemsHidden() throws Exception {
+        MainActivity main = start(new Intent());
+        main.binding.navView.getMenu().clear();
+        main.binding.navView.inflateMenu(R.menu.activity_main_drawer);
+        // The settings' test variant (currency "2") has group 3 with "show": false.
+        Triple<Request, Response, Result<FuelJson, FuelError>> answer = settings("2", sha256("1212+mobileApps+2"));
+        new MainActivityOnCreateClosure(main).invoke(answer.getFirst(), answer.getSecond(), answer.getThird());
+        Menu menu = main.binding.navView.getMenu();
+        assertTrue(menu.findItem(R.id.sub_menu1).isVisible());
+        assertTrue(menu.findItem(R.id.menu110).isVisible());
+        assertFalse(menu.findItem(R.id.sub_menu2).isVisible());
+        assertFalse(menu.findItem(R.id.menu21).isVisible());
+    }
+
+    @Test
+    public void aRefusedRequestEndsInTheFailureBranch() throws Exception {
+        MainActivity main = start(new Intent());
+        Triple<Request, Response, Result<FuelJson, FuelError>> answer = settings("1", "wrong");
+        assertEquals(401, answer.getSecond().getStatusCode());
+        assertThrows(NotImplementedError.class,
+                () -> new MainActivityOnCreateClosure(main).invoke(answer.getFirst(), answer.getSecond(), answer.getThird()));
+    }
+
+    /** MainActivity started with the extras given, once its own settings answer is applied. */
+    private static MainActivity start(Intent extras) throws InterruptedException {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, extras.setClassName("com.MIVATRA", MainActivity.class.getName())).setup().get();
+        AppTestSupport.until(() -> main.binding.navView.getMenu().findItem(R.id.main_activity).isVisible());
+        return main;
+    }
+
+    private static Triple<Request, Response, Result<FuelJson, FuelError>> settings(String currencyId, String token) {
+        return FuelJsonKt.responseJson(ApiClient.create(API.Companion).withToken(token).service
+                .getConfig(MapsKt.mapOf(new Pair<>("branchId", "1212"), new Pair<>("currencyId", currencyId))));
+    }
+
+    private static String sha256(String text) throws Exception {
+        return String.format("%064x", new BigInteger(1, MessageDigest.getInstance("SHA-256").digest(text.getBytes(StandardCharsets.UTF_8))));
+    }
+}
