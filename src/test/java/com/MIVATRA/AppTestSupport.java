@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import com.github.kittinunf.fuel.core.FuelManager;
+import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 import org.junit.rules.ExternalResource;
@@ -22,9 +24,18 @@ public class AppTestSupport extends ExternalResource {
         server = SettingsServer.start();
     }
 
+    /** Lets the test's requests still under way answer in the test itself, then stops the server. */
     @Override
     protected void after() {
-        server.stop();
+        ThreadPoolExecutor requests = (ThreadPoolExecutor) FuelManager.Companion.getInstance().getExecutorService();
+        try {
+            until(() -> requests.getActiveCount() == 0);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        } finally {
+            server.stop();
+        }
+        shadowOf(getMainLooper()).idle();
     }
 
     /** Runs the main looper until cond holds; the settings answer arrives from Fuel's own thread. */

@@ -1,7 +1,7 @@
 // Stand-in for Firebase Remote Config (com.google.firebase:firebase-config), whose project
 // credentials and servers are not here: fetchAndActivate reads the parameters from the JSON file
 // named by the system property mivatra.remoteConfig, else the environment variable
-// MIVATRA_REMOTE_CONFIG (e.g. {"app_name": "1"}). Tasks are the real play-services-tasks ones.
+// MIVATRA_REMOTE_CONFIG, keyed like the app asks (e.g. {"MIVATRA": "1"}). Tasks are the real play-services-tasks ones.
 package com.google.firebase.remoteconfig;
 
 import com.google.android.gms.tasks.Task;
