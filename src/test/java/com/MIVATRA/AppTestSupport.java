@@ -6,6 +6,17 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.net.Uri;
+import android.view.KeyEvent;
+import android.view.View;
+import android.webkit.HttpAuthHandler;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebView;
+import java.math.BigInteger;
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.util.Collections;
+import java.util.Map;
 import com.github.kittinunf.fuel.core.FuelManager;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
@@ -13,6 +24,7 @@ import java.util.function.BooleanSupplier;
 import org.junit.rules.ExternalResource;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
 import server.SettingsServer;
 
 /** The settings server from stubs/ around each test, and the app started as Android starts it. */
@@ -56,5 +68,42 @@ public class AppTestSupport extends ExternalResource {
         Intent next = shadowOf(splash[0]).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         return next;
+    }
+
+    /** A main-frame link as the WebView hands it to its client. */
+    public static WebResourceRequest link(String url) {
+        return new WebResourceRequest() {
+            public Uri getUrl() { return Uri.parse(url); }
+            public boolean isForMainFrame() { return true; }
+            public boolean isRedirect() { return false; }
+            public boolean hasGesture() { return true; }
+            public String getMethod() { return "GET"; }
+            public Map<String, String> getRequestHeaders() { return Collections.emptyMap(); }
+        };
+    }
+
+    /** Robolectric's WebView hands key events to its provider, which drops them; the page's own listener gets them here. */
+    public static boolean back(WebView web) {
+        View.OnKeyListener keys = ReflectionHelpers.getField(ReflectionHelpers.getField(web, "mListenerInfo"), "mOnKeyListener");
+        return keys.onKey(web, KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+    }
+
+    /** The user name and password that the page's client answers an HTTP auth request with. */
+    public static String[] authAnswer(WebView web) {
+        String[] answer = new String[2];
+        shadowOf(web).getWebViewClient().onReceivedHttpAuthRequest(web, new HttpAuthHandler() {
+            @Override
+            public void proceed(String username, String password) {
+                answer[0] = username;
+                answer[1] = password;
+            }
+        }, "127.0.0.1", "proxy");
+        return answer;
+    }
+
+    /** The settings server's token for branch 1212 and the currency given. */
+    public static String token(String currency) throws Exception {
+        byte[] hash = MessageDigest.getInstance("SHA-256").digest(("1212+mobileApps+" + currency).getBytes(StandardCharsets.UTF_8));
+        return String.format("%064x", new BigInteger(1, hash));
     }
 }

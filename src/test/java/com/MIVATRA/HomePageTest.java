@@ -11,12 +11,9 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
-import android.view.KeyEvent;
 import android.view.View;
 import android.view.animation.RotateAnimation;
-import android.webkit.HttpAuthHandler;
 import android.webkit.WebChromeClient;
-import android.webkit.WebResourceRequest;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
@@ -33,13 +30,9 @@ import com.github.kittinunf.fuel.core.Response;
 import com.github.kittinunf.fuel.json.FuelJson;
 import com.github.kittinunf.fuel.json.FuelJsonKt;
 import com.github.kittinunf.result.Result;
-import java.math.BigInteger;
 import java.net.URL;
-import java.security.MessageDigest;
 import java.util.Arrays;
-import java.util.Collections;
 import java.util.List;
-import java.util.Map;
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
 import org.junit.Rule;
@@ -48,7 +41,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
-import org.robolectric.util.ReflectionHelpers;
 
 /** The home page (slotFragment, start destination of MainActivity) against the settings server. */
 @RunWith(RobolectricTestRunner.class)
@@ -76,17 +68,6 @@ public class HomePageTest {
         return ((TextView) toast.getView().findViewById(R.id.toast_text)).getText().toString();
     }
 
-    private static WebResourceRequest request(String url) {
-        return new WebResourceRequest() {
-            public Uri getUrl() { return Uri.parse(url); }
-            public boolean isForMainFrame() { return true; }
-            public boolean isRedirect() { return false; }
-            public boolean hasGesture() { return true; }
-            public String getMethod() { return "GET"; }
-            public Map<String, String> getRequestHeaders() { return Collections.emptyMap(); }
-        };
-    }
-
     @Test
     public void loadsOneOfTheHomeUrlsAndRefreshReloadsIt() throws Exception {
         open();
@@ -112,20 +93,13 @@ public class HomePageTest {
     public void externalLinksLeaveTheWebViewAndHttpAuthGetsTheProxyCredentials() throws Exception {
         open();
         WebViewClient client = shadowOf(page).getWebViewClient();
-        assertTrue(client.shouldOverrideUrlLoading(page, request("tel:+6612345678")));
+        assertTrue(client.shouldOverrideUrlLoading(page, AppTestSupport.link("tel:+6612345678")));
         Intent view = shadowOf(main).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, view.getAction());
         assertEquals("tel:+6612345678", view.getDataString());
-        assertFalse(client.shouldOverrideUrlLoading(page, request(base() + "/pages/home-b")));
+        assertFalse(client.shouldOverrideUrlLoading(page, AppTestSupport.link(base() + "/pages/home-b")));
 
-        String[] answer = new String[2];
-        client.onReceivedHttpAuthRequest(page, new HttpAuthHandler() {
-            @Override
-            public void proceed(String username, String password) {
-                answer[0] = username;
-                answer[1] = password;
-            }
-        }, "127.0.0.1", "proxy");
+        String[] answer = AppTestSupport.authAnswer(page);
         assertEquals("user", answer[0]);
         assertEquals("secret", answer[1]);
     }
@@ -133,20 +107,18 @@ public class HomePageTest {
     @Test
     public void backKeyGoesBackThenAsksForASecondPressWithin500ms() throws Exception {
         open();
-        View.OnKeyListener keys = ReflectionHelpers.getField(ReflectionHelpers.getField(page, "mListenerInfo"), "mOnKeyListener");
-        KeyEvent back = new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK);
         shadowOf(page).pushEntryToHistory(base() + "/pages/home-a");
         shadowOf(page).pushEntryToHistory(base() + "/pages/01");
-        assertTrue(keys.onKey(page, KeyEvent.KEYCODE_BACK, back));
+        assertTrue(AppTestSupport.back(page));
         assertEquals(1, shadowOf(page).getGoBackInvocations());
 
-        assertTrue(keys.onKey(page, KeyEvent.KEYCODE_BACK, back));
-        assertFalse(keys.onKey(page, KeyEvent.KEYCODE_BACK, back));
+        assertTrue(AppTestSupport.back(page));
+        assertFalse(AppTestSupport.back(page));
         AppTestSupport.until(() -> ShadowToast.getLatestToast() != null);
         assertEquals("Press back again to leave", text(ShadowToast.getLatestToast()));
         // The window is measured with System.currentTimeMillis, which Robolectric does not advance.
         Thread.sleep(home.clickDelayMs);
-        assertTrue(keys.onKey(page, KeyEvent.KEYCODE_BACK, back));
+        assertTrue(AppTestSupport.back(page));
         assertEquals(1, shadowOf(page).getGoBackInvocations());
     }
 
@@ -163,9 +135,7 @@ public class HomePageTest {
 
     /** The settings of a currency (2 is the server's variant with proxy true) handed to the page setup. */
     private void settings(String currency) throws Exception {
-        byte[] hash = MessageDigest.getInstance("SHA-256").digest(("1212+mobileApps+" + currency).getBytes("UTF-8"));
-        String token = String.format("%064x", new BigInteger(1, hash));
-        FuelJsonKt.responseJson(ApiClient.create(API.Companion).withToken(token).service.getConfig(
+        FuelJsonKt.responseJson(ApiClient.create(API.Companion).withToken(AppTestSupport.token(currency)).service.getConfig(
                 MapsKt.mapOf(new Pair<>("branchId", "1212"), new Pair<>("currencyId", currency))), new SlotResultHandler(home, 1));
     }
 

@@ -18,9 +18,6 @@ import com.github.kittinunf.fuel.core.Response;
 import com.github.kittinunf.fuel.json.FuelJson;
 import com.github.kittinunf.fuel.json.FuelJsonKt;
 import com.github.kittinunf.result.Result;
-import java.math.BigInteger;
-import java.nio.charset.StandardCharsets;
-import java.security.MessageDigest;
 import java.util.concurrent.TimeUnit;
 import kotlin.NotImplementedError;
 import kotlin.Pair;
@@ -75,7 +72,7 @@ public class MainScreenTest {
         main.binding.navView.getMenu().clear();
         main.binding.navView.inflateMenu(R.menu.activity_main_drawer);
         // The settings' test variant (currency "2") has group 3 with "show": false.
-        Triple<Request, Response, Result<FuelJson, FuelError>> answer = settings("2", sha256("1212+mobileApps+2"));
+        Triple<Request, Response, Result<FuelJson, FuelError>> answer = settings("2", AppTestSupport.token("2"));
         new MainActivityOnCreateClosure(main).invoke(answer.getFirst(), answer.getSecond(), answer.getThird());
         Menu menu = main.binding.navView.getMenu();
         assertTrue(menu.findItem(R.id.sub_menu1).isVisible());
@@ -105,7 +102,4 @@ public class MainScreenTest {
                 .getConfig(MapsKt.mapOf(new Pair<>("branchId", "1212"), new Pair<>("currencyId", currencyId))));
     }
 
-    private static String sha256(String text) throws Exception {
-        return String.format("%064x", new BigInteger(1, MessageDigest.getInstance("SHA-256").digest(text.getBytes(StandardCharsets.UTF_8))));
-    }
 }

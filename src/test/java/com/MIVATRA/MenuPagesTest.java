@@ -8,12 +8,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.net.Uri;
 import android.os.Bundle;
-import android.view.KeyEvent;
 import android.view.View;
-import android.webkit.HttpAuthHandler;
-import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import androidx.fragment.app.Fragment;
@@ -28,7 +24,6 @@ import com.MIVATRA.ui.sub_menu2.menu29Fragment;
 import com.MIVATRA.ui.sub_menu2.menu30Fragment;
 import com.google.android.material.navigation.NavigationView;
 import java.util.List;
-import java.util.Map;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -74,22 +69,6 @@ public class MenuPagesTest {
         return binding == null ? null : binding.webView;
     }
 
-    /** Robolectric's WebView hands key events to its provider, which drops them; the page's own listener gets them here. */
-    private static boolean back(WebView web) {
-        View.OnKeyListener keys = ReflectionHelpers.getField(ReflectionHelpers.getField(web, "mListenerInfo"), "mOnKeyListener");
-        return keys.onKey(web, KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
-    }
-
-    private static WebResourceRequest link(String url) {
-        return new WebResourceRequest() {
-            public Uri getUrl() { return Uri.parse(url); }
-            public boolean isForMainFrame() { return true; }
-            public boolean isRedirect() { return false; }
-            public boolean hasGesture() { return true; }
-            public String getMethod() { return "GET"; }
-            public Map<String, String> getRequestHeaders() { return null; }
-        };
-    }
 
     @Test
     public void drawerPageLoadsLogsReloadsAndLeavesOnSecondBack() throws Exception {
@@ -108,11 +87,11 @@ public class MenuPagesTest {
         assertTrue(reload.getAnimation() != null);
 
         shadowOf(web).setCanGoBack(true);
-        assertTrue(back(web));
+        assertTrue(AppTestSupport.back(web));
         assertEquals(1, shadowOf(web).getGoBackInvocations());
         shadowOf(web).setCanGoBack(false);
-        assertTrue(back(web));
-        assertFalse(back(web));
+        assertTrue(AppTestSupport.back(web));
+        assertFalse(AppTestSupport.back(web));
         AppTestSupport.until(() -> ShadowToast.showedCustomToast("Press back again to leave", R.id.toast_text));
         Intent exit = shadowOf(main).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), exit.getComponent().getClassName());
@@ -126,16 +105,16 @@ public class MenuPagesTest {
         WebView web29 = open(R.id.menu29, menu29Fragment.class, "29").binding.webView;
         WebViewClient client29 = shadowOf(web29).getWebViewClient();
         assertTrue(client29 instanceof ExternalSchemeWebViewClient);
-        assertTrue(client29.shouldOverrideUrlLoading(web29, link("tel:123")));
+        assertTrue(client29.shouldOverrideUrlLoading(web29, AppTestSupport.link("tel:123")));
         Intent call = shadowOf(main).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, call.getAction());
         assertEquals("tel:123", call.getDataString());
-        assertFalse(client29.shouldOverrideUrlLoading(web29, link(PAGES + "next")));
+        assertFalse(client29.shouldOverrideUrlLoading(web29, AppTestSupport.link(PAGES + "next")));
 
         WebView web30 = open(R.id.menu210, menu30Fragment.class, "30").binding.webView;
         WebViewClient client30 = shadowOf(web30).getWebViewClient();
         assertTrue(client30 instanceof ExternalSchemeWebViewClient);
-        assertTrue(client30.shouldOverrideUrlLoading(web30, link("mailto:a@b.c")));
+        assertTrue(client30.shouldOverrideUrlLoading(web30, AppTestSupport.link("mailto:a@b.c")));
         assertEquals("mailto:a@b.c", shadowOf(main).getNextStartedActivity().getDataString());
     }
 
@@ -162,14 +141,7 @@ public class MenuPagesTest {
         assertEquals("direct://", proxy.fallback);
         assertTrue(proxy.allowList.isEmpty() && proxy.blockList.isEmpty() && !proxy.enabled);
 
-        String[] answer = new String[2];
-        shadowOf(web).getWebViewClient().onReceivedHttpAuthRequest(web, new HttpAuthHandler() {
-            @Override
-            public void proceed(String username, String password) {
-                answer[0] = username;
-                answer[1] = password;
-            }
-        }, "127.0.0.1", "proxy");
+        String[] answer = AppTestSupport.authAnswer(web);
         assertEquals("user", answer[0]);
         assertEquals("secret", answer[1]);
     }
