@@ -27,8 +27,4 @@ public final class MpoplayBinding {
         this.progressBar = progressBar;
         this.webView = webView;
     }
-
-    public RelativeLayout getRoot() {
-        return root;
-    }
 }

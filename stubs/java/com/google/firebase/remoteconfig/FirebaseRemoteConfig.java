@@ -17,7 +17,6 @@ import java.nio.file.Paths;
 public final class FirebaseRemoteConfig {
     private static final FirebaseRemoteConfig INSTANCE = new FirebaseRemoteConfig();
 
-    private FirebaseRemoteConfigSettings settings;
     private JSONObject active = new JSONObject();
 
     public static FirebaseRemoteConfig getInstance() {
@@ -25,7 +24,6 @@ public final class FirebaseRemoteConfig {
     }
 
     public Task<Void> setConfigSettingsAsync(FirebaseRemoteConfigSettings settings) {
-        this.settings = settings;
         return Tasks.forResult(null);
     }
 
