@@ -65,9 +65,9 @@ public final class MenuUrlResultHandler extends Lambda implements Function3 {
     public final Fragment fragment;
 
     /**
-     * Untyped entry point taking three arguments. Every branch casts p1, p2 and p3 to C_2, G_2 and
-     * a1.c_2, so an argument of any other non-null type throws ClassCastException. Every branch
-     * calls the typed invoke and returns k_2.a.
+     * Untyped entry point taking three arguments. Every branch casts p1, p2 and p3 to Request,
+     * Response and Result, so an argument of any other non-null type throws ClassCastException.
+     * Every branch calls the typed invoke and returns Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
@@ -209,8 +209,8 @@ public final class MenuUrlResultHandler extends Lambda implements Function3 {
                 c3_2.e("<anonymous parameter 0>", coroutineScope);
                 c3_2.e("<anonymous parameter 1>", flowCollector);
                 c3_2.e("result", result);
-                // The url is looked up and loaded only for a1.b_2. The cast to X0.a_2 requires
-                // result.a() to hold that type, otherwise a ClassCastException is thrown.
+                // The url is looked up and loaded only for Result.Success. The cast to FuelJson
+                // requires result.get() to hold that type, otherwise a ClassCastException is thrown.
                 if (result instanceof Result.Success) {
                     FuelJson data = (FuelJson) result.get();
                     // The two numbers follow the index. For 0 to 9 the group passed to getNested
@@ -242,11 +242,12 @@ public final class MenuUrlResultHandler extends Lambda implements Function3 {
                     // toString().
                     bindingMpoplay2.webView.loadUrl(String.valueOf(url));
                 } else if (result instanceof Result.Failure) {
-                    // A result of type a1.a_2 ends the handler with T2.c_2 thrown, and the web
-                    // view is left unchanged.
+                    // A result of type Result.Failure ends the handler with NotImplementedError
+                    // thrown, and the web view is left unchanged.
                     throw new NotImplementedError();
                 }
-                // A result that is neither a1.b_2 nor a1.a_2 falls through here with no effect.
+                // A result that is neither Result.Success nor Result.Failure falls through here
+                // with no effect.
                 break;
             }
             case 1: {

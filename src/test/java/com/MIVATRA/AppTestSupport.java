@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.net.Uri;
 import android.view.KeyEvent;
 import android.view.View;
@@ -48,6 +50,13 @@ public class AppTestSupport extends ExternalResource {
             server.stop();
         }
         shadowOf(getMainLooper()).idle();
+    }
+
+    /** The colour at (x, y) of the view as it draws itself (GraphicsMode NATIVE, set in robolectric.properties). */
+    public static int renderedPixel(View view, int x, int y) {
+        Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
+        view.draw(new Canvas(bitmap));
+        return bitmap.getPixel(x, y);
     }
 
     /** Runs the main looper until cond holds; the settings answer arrives from Fuel's own thread. */

@@ -9,6 +9,8 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.Menu;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import androidx.navigation.Navigation;
 import client.ApiClient;
@@ -18,6 +20,7 @@ import com.github.kittinunf.fuel.core.Response;
 import com.github.kittinunf.fuel.json.FuelJson;
 import com.github.kittinunf.fuel.json.FuelJsonKt;
 import com.github.kittinunf.result.Result;
+import com.google.android.material.internal.NavigationMenuItemView;
 import java.util.concurrent.TimeUnit;
 import kotlin.NotImplementedError;
 import kotlin.Pair;
@@ -50,6 +53,8 @@ public class MainScreenTest {
         assertEquals(Color.parseColor("#E3F2FD"), ((ColorDrawable) main.findViewById(R.id.imageViewLinear).getBackground()).getColor());
         assertEquals(Color.parseColor("#D32F2F"), main.binding.navView.getItemTextColor().getColorForState(new int[] {android.R.attr.state_checked}, 0));
         assertEquals(Color.parseColor("#212121"), main.binding.navView.getItemTextColor().getDefaultColor());
+        View home = homeRow(main);
+        assertEquals(Color.parseColor("#FFCDD2"), AppTestSupport.renderedPixel(home, 2, home.getHeight() / 2));
 
         assertTrue(menu.performIdentifierAction(R.id.menu210, 0));
         assertEquals(R.id.menu210, Navigation.findNavController(main, R.id.nav_host_fragment_content_main).getCurrentDestination().getId());
@@ -95,6 +100,18 @@ public class MainScreenTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class, extras.setClassName("com.MIVATRA", MainActivity.class.getName())).setup().get();
         AppTestSupport.until(() -> main.binding.navView.getMenu().findItem(R.id.main_activity).isVisible());
         return main;
+    }
+
+    /** The drawer's row of the Home entry (main_activity), which NavigationUI checks on the home page. */
+    private static View homeRow(MainActivity main) {
+        ViewGroup rows = (ViewGroup) main.binding.navView.getChildAt(0);
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            View row = rows.getChildAt(i);
+            if (row instanceof NavigationMenuItemView && ((NavigationMenuItemView) row).getItemData().getItemId() == R.id.main_activity) {
+                return row;
+            }
+        }
+        throw new AssertionError("no Home row");
     }
 
     private static Triple<Request, Response, Result<FuelJson, FuelError>> settings(String currencyId, String token) {

@@ -52,6 +52,8 @@ public class UpdatePromptTest {
         assertEquals(Color.parseColor("#424242"), text.getCurrentTextColor());
         assertEquals("Update", button.getText().toString());
         assertEquals(Color.parseColor("#FFFFFF"), button.getCurrentTextColor());
+        // The button's background, drawn: its middle column between the top edge and the word.
+        assertEquals(Color.parseColor("#2E7D32"), AppTestSupport.renderedPixel(button, button.getWidth() / 2, button.getHeight() / 4));
         assertEquals(Color.parseColor("#F1F8E9"), ((ColorDrawable) dialog.findViewById(R.id.background_update).getBackground()).getColor());
         ImageView logo = dialog.findViewById(R.id.update_logo);
         AppTestSupport.until(() -> logo.getDrawable() != null);
