@@ -84,11 +84,11 @@ public final class BackKeyListener implements View.OnKeyListener {
         menu01Fragment fragment = (menu01Fragment) this.fragment;
         AdblockWebView webView = this.webView;
 
-        // Every key other than back, and the ACTION_DOWN of back, is reported as consumed without
-        // doing anything. Only the release moves through history or starts the exit, so one
-        // physical press never acts twice.
+        // Every key other than back is left to the web view, and the ACTION_DOWN of back is
+        // reported as consumed without doing anything. Only the release moves through history or
+        // starts the exit, so one physical press never acts twice.
         if (keyCode != KeyEvent.KEYCODE_BACK || event.getAction() != KeyEvent.ACTION_UP) {
-            return true;
+            return keyCode == KeyEvent.KEYCODE_BACK;
         }
 
         // In-page history wins. While the web view can go back, pressing back never reaches the
@@ -112,7 +112,7 @@ public final class BackKeyListener implements View.OnKeyListener {
                 // This is called only after startActivity, so the MainActivity intent has already
                 // been sent when H().finish() runs.
                 fragment.H().finish();
-                // This is the only path that returns false, so the back release is not marked
+                // This is the only back path that returns false, so the back release is not marked
                 // consumed after the exit has started.
                 return false;
             } else {
@@ -148,7 +148,7 @@ public final class BackKeyListener implements View.OnKeyListener {
             case 1:
                 menu02Fragment m2f = (menu02Fragment) fragment;
                 if (keyCode != KeyEvent.KEYCODE_BACK || event.getAction() != KeyEvent.ACTION_UP) {
-                    return true;
+                    return keyCode == KeyEvent.KEYCODE_BACK;
                 }
                 if (webView.canGoBack()) {
                     webView.goBack();
@@ -172,7 +172,7 @@ public final class BackKeyListener implements View.OnKeyListener {
             case 2:
                 menu03Fragment m3f = (menu03Fragment) fragment;
                 if (keyCode != KeyEvent.KEYCODE_BACK || event.getAction() != KeyEvent.ACTION_UP) {
-                    return true;
+                    return keyCode == KeyEvent.KEYCODE_BACK;
                 }
                 if (webView.canGoBack()) {
                     webView.goBack();
@@ -196,7 +196,7 @@ public final class BackKeyListener implements View.OnKeyListener {
             case 3:
                 menu04Fragment m4f = (menu04Fragment) fragment;
                 if (keyCode != KeyEvent.KEYCODE_BACK || event.getAction() != KeyEvent.ACTION_UP) {
-                    return true;
+                    return keyCode == KeyEvent.KEYCODE_BACK;
                 }
                 if (webView.canGoBack()) {
                     webView.goBack();
@@ -221,7 +221,7 @@ public final class BackKeyListener implements View.OnKeyListener {
             case 4:
                 menu05Fragment m5f = (menu05Fragment) fragment;
                 if (keyCode != KeyEvent.KEYCODE_BACK || event.getAction() != KeyEvent.ACTION_UP) {
-                    return true;
+                    return keyCode == KeyEvent.KEYCODE_BACK;
                 }
                 if (webView.canGoBack()) {
                     webView.goBack();
@@ -247,7 +247,7 @@ public final class BackKeyListener implements View.OnKeyListener {
             case 5:
                 menu06Fragment m6f = (menu06Fragment) fragment;
                 if (keyCode != KeyEvent.KEYCODE_BACK || event.getAction() != KeyEvent.ACTION_UP) {
-                    return true;
+                    return keyCode == KeyEvent.KEYCODE_BACK;
                 }
                 if (webView.canGoBack()) {
                     webView.goBack();
@@ -271,7 +271,7 @@ public final class BackKeyListener implements View.OnKeyListener {
             case 6:
                 menu07Fragment m7f = (menu07Fragment) fragment;
                 if (keyCode != KeyEvent.KEYCODE_BACK || event.getAction() != KeyEvent.ACTION_UP) {
-                    return true;
+                    return keyCode == KeyEvent.KEYCODE_BACK;
                 }
                 if (webView.canGoBack()) {
                     webView.goBack();
@@ -295,7 +295,7 @@ public final class BackKeyListener implements View.OnKeyListener {
             case 7:
                 menu08Fragment m8f = (menu08Fragment) fragment;
                 if (keyCode != KeyEvent.KEYCODE_BACK || event.getAction() != KeyEvent.ACTION_UP) {
-                    return true;
+                    return keyCode == KeyEvent.KEYCODE_BACK;
                 }
                 if (webView.canGoBack()) {
                     webView.goBack();
@@ -319,7 +319,7 @@ public final class BackKeyListener implements View.OnKeyListener {
             case 8:
                 menu09Fragment m9f = (menu09Fragment) fragment;
                 if (keyCode != KeyEvent.KEYCODE_BACK || event.getAction() != KeyEvent.ACTION_UP) {
-                    return true;
+                    return keyCode == KeyEvent.KEYCODE_BACK;
                 }
                 if (webView.canGoBack()) {
                     webView.goBack();
@@ -343,7 +343,7 @@ public final class BackKeyListener implements View.OnKeyListener {
             case 9:
                 menu10Fragment m10f = (menu10Fragment) fragment;
                 if (keyCode != KeyEvent.KEYCODE_BACK || event.getAction() != KeyEvent.ACTION_UP) {
-                    return true;
+                    return keyCode == KeyEvent.KEYCODE_BACK;
                 }
                 if (webView.canGoBack()) {
                     webView.goBack();
@@ -368,7 +368,7 @@ public final class BackKeyListener implements View.OnKeyListener {
             case 10:
                 menu11Fragment m11f = (menu11Fragment) fragment;
                 if (keyCode != KeyEvent.KEYCODE_BACK || event.getAction() != KeyEvent.ACTION_UP) {
-                    return true;
+                    return keyCode == KeyEvent.KEYCODE_BACK;
                 }
                 if (webView.canGoBack()) {
                     webView.goBack();
@@ -394,7 +394,7 @@ public final class BackKeyListener implements View.OnKeyListener {
             case 11:
                 menu12Fragment m12f = (menu12Fragment) fragment;
                 if (keyCode != KeyEvent.KEYCODE_BACK || event.getAction() != KeyEvent.ACTION_UP) {
-                    return true;
+                    return keyCode == KeyEvent.KEYCODE_BACK;
                 }
                 if (webView.canGoBack()) {
                     webView.goBack();
@@ -418,7 +418,7 @@ public final class BackKeyListener implements View.OnKeyListener {
             case 12:
                 menu13Fragment m13f = (menu13Fragment) fragment;
                 if (keyCode != KeyEvent.KEYCODE_BACK || event.getAction() != KeyEvent.ACTION_UP) {
-                    return true;
+                    return keyCode == KeyEvent.KEYCODE_BACK;
                 }
                 if (webView.canGoBack()) {
                     webView.goBack();
@@ -442,7 +442,7 @@ public final class BackKeyListener implements View.OnKeyListener {
             case 13:
                 menu14Fragment m14f = (menu14Fragment) fragment;
                 if (keyCode != KeyEvent.KEYCODE_BACK || event.getAction() != KeyEvent.ACTION_UP) {
-                    return true;
+                    return keyCode == KeyEvent.KEYCODE_BACK;
                 }
                 if (webView.canGoBack()) {
                     webView.goBack();
@@ -466,7 +466,7 @@ public final class BackKeyListener implements View.OnKeyListener {
             case 14:
                 menu15Fragment m15f = (menu15Fragment) fragment;
                 if (keyCode != KeyEvent.KEYCODE_BACK || event.getAction() != KeyEvent.ACTION_UP) {
-                    return true;
+                    return keyCode == KeyEvent.KEYCODE_BACK;
                 }
                 if (webView.canGoBack()) {
                     webView.goBack();
@@ -490,7 +490,7 @@ public final class BackKeyListener implements View.OnKeyListener {
             case 15:
                 menu16Fragment m16f = (menu16Fragment) fragment;
                 if (keyCode != KeyEvent.KEYCODE_BACK || event.getAction() != KeyEvent.ACTION_UP) {
-                    return true;
+                    return keyCode == KeyEvent.KEYCODE_BACK;
                 }
                 if (webView.canGoBack()) {
                     webView.goBack();
@@ -514,7 +514,7 @@ public final class BackKeyListener implements View.OnKeyListener {
             case 16:
                 menu17Fragment m17f = (menu17Fragment) fragment;
                 if (keyCode != KeyEvent.KEYCODE_BACK || event.getAction() != KeyEvent.ACTION_UP) {
-                    return true;
+                    return keyCode == KeyEvent.KEYCODE_BACK;
                 }
                 if (webView.canGoBack()) {
                     webView.goBack();
@@ -539,7 +539,7 @@ public final class BackKeyListener implements View.OnKeyListener {
             case 17:
                 menu18Fragment m18f = (menu18Fragment) fragment;
                 if (keyCode != KeyEvent.KEYCODE_BACK || event.getAction() != KeyEvent.ACTION_UP) {
-                    return true;
+                    return keyCode == KeyEvent.KEYCODE_BACK;
                 }
                 if (webView.canGoBack()) {
                     webView.goBack();
@@ -565,7 +565,7 @@ public final class BackKeyListener implements View.OnKeyListener {
             case 18:
                 menu19Fragment m19f = (menu19Fragment) fragment;
                 if (keyCode != KeyEvent.KEYCODE_BACK || event.getAction() != KeyEvent.ACTION_UP) {
-                    return true;
+                    return keyCode == KeyEvent.KEYCODE_BACK;
                 }
                 if (webView.canGoBack()) {
                     webView.goBack();
@@ -589,7 +589,7 @@ public final class BackKeyListener implements View.OnKeyListener {
             case 19:
                 menu20Fragment m20f = (menu20Fragment) fragment;
                 if (keyCode != KeyEvent.KEYCODE_BACK || event.getAction() != KeyEvent.ACTION_UP) {
-                    return true;
+                    return keyCode == KeyEvent.KEYCODE_BACK;
                 }
                 if (webView.canGoBack()) {
                     webView.goBack();
@@ -614,7 +614,7 @@ public final class BackKeyListener implements View.OnKeyListener {
             case 20:
                 menu21Fragment m21f = (menu21Fragment) fragment;
                 if (keyCode != KeyEvent.KEYCODE_BACK || event.getAction() != KeyEvent.ACTION_UP) {
-                    return true;
+                    return keyCode == KeyEvent.KEYCODE_BACK;
                 }
                 if (webView.canGoBack()) {
                     webView.goBack();
@@ -638,7 +638,7 @@ public final class BackKeyListener implements View.OnKeyListener {
             case 21:
                 menu22Fragment m22f = (menu22Fragment) fragment;
                 if (keyCode != KeyEvent.KEYCODE_BACK || event.getAction() != KeyEvent.ACTION_UP) {
-                    return true;
+                    return keyCode == KeyEvent.KEYCODE_BACK;
                 }
                 if (webView.canGoBack()) {
                     webView.goBack();
@@ -662,7 +662,7 @@ public final class BackKeyListener implements View.OnKeyListener {
             case 22:
                 menu23Fragment m23f = (menu23Fragment) fragment;
                 if (keyCode != KeyEvent.KEYCODE_BACK || event.getAction() != KeyEvent.ACTION_UP) {
-                    return true;
+                    return keyCode == KeyEvent.KEYCODE_BACK;
                 }
                 if (webView.canGoBack()) {
                     webView.goBack();
@@ -686,7 +686,7 @@ public final class BackKeyListener implements View.OnKeyListener {
             case 23:
                 menu24Fragment m24f = (menu24Fragment) fragment;
                 if (keyCode != KeyEvent.KEYCODE_BACK || event.getAction() != KeyEvent.ACTION_UP) {
-                    return true;
+                    return keyCode == KeyEvent.KEYCODE_BACK;
                 }
                 if (webView.canGoBack()) {
                     webView.goBack();
@@ -711,7 +711,7 @@ public final class BackKeyListener implements View.OnKeyListener {
             case 24:
                 menu25Fragment m25f = (menu25Fragment) fragment;
                 if (keyCode != KeyEvent.KEYCODE_BACK || event.getAction() != KeyEvent.ACTION_UP) {
-                    return true;
+                    return keyCode == KeyEvent.KEYCODE_BACK;
                 }
                 if (webView.canGoBack()) {
                     webView.goBack();
@@ -735,7 +735,7 @@ public final class BackKeyListener implements View.OnKeyListener {
             case 25:
                 menu26Fragment m26f = (menu26Fragment) fragment;
                 if (keyCode != KeyEvent.KEYCODE_BACK || event.getAction() != KeyEvent.ACTION_UP) {
-                    return true;
+                    return keyCode == KeyEvent.KEYCODE_BACK;
                 }
                 if (webView.canGoBack()) {
                     webView.goBack();
@@ -759,7 +759,7 @@ public final class BackKeyListener implements View.OnKeyListener {
             case 26:
                 menu27Fragment m27f = (menu27Fragment) fragment;
                 if (keyCode != KeyEvent.KEYCODE_BACK || event.getAction() != KeyEvent.ACTION_UP) {
-                    return true;
+                    return keyCode == KeyEvent.KEYCODE_BACK;
                 }
                 if (webView.canGoBack()) {
                     webView.goBack();
@@ -783,7 +783,7 @@ public final class BackKeyListener implements View.OnKeyListener {
             case 27:
                 menu28Fragment m28f = (menu28Fragment) fragment;
                 if (keyCode != KeyEvent.KEYCODE_BACK || event.getAction() != KeyEvent.ACTION_UP) {
-                    return true;
+                    return keyCode == KeyEvent.KEYCODE_BACK;
                 }
                 if (webView.canGoBack()) {
                     webView.goBack();
@@ -807,7 +807,7 @@ public final class BackKeyListener implements View.OnKeyListener {
             case 28:
                 menu29Fragment m29f = (menu29Fragment) fragment;
                 if (keyCode != KeyEvent.KEYCODE_BACK || event.getAction() != KeyEvent.ACTION_UP) {
-                    return true;
+                    return keyCode == KeyEvent.KEYCODE_BACK;
                 }
                 if (webView.canGoBack()) {
                     webView.goBack();
@@ -832,7 +832,7 @@ public final class BackKeyListener implements View.OnKeyListener {
             default:
                 menu30Fragment m30f = (menu30Fragment) fragment;
                 if (keyCode != KeyEvent.KEYCODE_BACK || event.getAction() != KeyEvent.ACTION_UP) {
-                    return true;
+                    return keyCode == KeyEvent.KEYCODE_BACK;
                 }
                 if (webView.canGoBack()) {
                     webView.goBack();

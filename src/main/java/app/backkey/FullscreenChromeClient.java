@@ -41,8 +41,8 @@ import databinding.MpoplayBinding;
 /**
  * Swaps a WebView's fullscreen custom view in and out of the host fragment's layout. When a page
  * asks for fullscreen, the view WebView supplies goes into the binding's fullscreenContainer and
- * contentView is hidden. When fullscreen ends, the container is hidden and contentView is shown
- * again. One instance serves exactly one host fragment, chosen by menuIndex.
+ * contentView is hidden. When fullscreen ends, the container is hidden and emptied and contentView
+ * is shown again. One instance serves exactly one host fragment, chosen by menuIndex.
  */
 public final class FullscreenChromeClient extends WebChromeClient {
     // Selects which menu fragment hosts this client (0 = menu01 ... 29 = menu30).
@@ -73,8 +73,8 @@ public final class FullscreenChromeClient extends WebChromeClient {
 
     /**
      * Called by WebView when the page leaves fullscreen. Every branch does the same four steps:
-     * call super, read the host's binding, hide fullscreenContainer and make contentView visible.
-     * Only the fragment class in the cast changes from branch to branch.
+     * call super, read the host's binding, hide and empty fullscreenContainer and make contentView
+     * visible. Only the fragment class in the cast changes from branch to branch.
      */
     @Override
     public final void onHideCustomView() {
@@ -105,8 +105,10 @@ public final class FullscreenChromeClient extends WebChromeClient {
                     throw null;
                 }
                 // 8 is View.GONE. The container is removed from layout, not just made invisible,
-                // so it takes no space once contentView returns.
+                // so it takes no space once contentView returns. The page's custom view is then
+                // taken out of it, so the next fullscreen starts with an empty container.
                 binding.fullscreenContainer.setVisibility(8);
+                binding.fullscreenContainer.removeAllViews();
                 // contentView is restored only after the container is gone. The two views are
                 // swapped as a pair, and this step is skipped entirely when the binding check
                 // fails.
@@ -121,6 +123,7 @@ public final class FullscreenChromeClient extends WebChromeClient {
                     throw null;
                 }
                 binding.fullscreenContainer.setVisibility(8);
+                binding.fullscreenContainer.removeAllViews();
                 content.setVisibility(View.VISIBLE);
                 return;
             }
@@ -132,6 +135,7 @@ public final class FullscreenChromeClient extends WebChromeClient {
                     throw null;
                 }
                 binding.fullscreenContainer.setVisibility(8);
+                binding.fullscreenContainer.removeAllViews();
                 content.setVisibility(View.VISIBLE);
                 return;
             }
@@ -143,6 +147,7 @@ public final class FullscreenChromeClient extends WebChromeClient {
                     throw null;
                 }
                 binding.fullscreenContainer.setVisibility(8);
+                binding.fullscreenContainer.removeAllViews();
                 content.setVisibility(View.VISIBLE);
                 return;
             }
@@ -154,6 +159,7 @@ public final class FullscreenChromeClient extends WebChromeClient {
                     throw null;
                 }
                 binding.fullscreenContainer.setVisibility(8);
+                binding.fullscreenContainer.removeAllViews();
                 content.setVisibility(View.VISIBLE);
                 return;
             }
@@ -165,6 +171,7 @@ public final class FullscreenChromeClient extends WebChromeClient {
                     throw null;
                 }
                 binding.fullscreenContainer.setVisibility(8);
+                binding.fullscreenContainer.removeAllViews();
                 content.setVisibility(View.VISIBLE);
                 return;
             }
@@ -176,6 +183,7 @@ public final class FullscreenChromeClient extends WebChromeClient {
                     throw null;
                 }
                 binding.fullscreenContainer.setVisibility(8);
+                binding.fullscreenContainer.removeAllViews();
                 content.setVisibility(View.VISIBLE);
                 return;
             }
@@ -187,6 +195,7 @@ public final class FullscreenChromeClient extends WebChromeClient {
                     throw null;
                 }
                 binding.fullscreenContainer.setVisibility(8);
+                binding.fullscreenContainer.removeAllViews();
                 content.setVisibility(View.VISIBLE);
                 return;
             }
@@ -198,6 +207,7 @@ public final class FullscreenChromeClient extends WebChromeClient {
                     throw null;
                 }
                 binding.fullscreenContainer.setVisibility(8);
+                binding.fullscreenContainer.removeAllViews();
                 content.setVisibility(View.VISIBLE);
                 return;
             }
@@ -209,6 +219,7 @@ public final class FullscreenChromeClient extends WebChromeClient {
                     throw null;
                 }
                 binding.fullscreenContainer.setVisibility(8);
+                binding.fullscreenContainer.removeAllViews();
                 content.setVisibility(View.VISIBLE);
                 return;
             }
@@ -220,6 +231,7 @@ public final class FullscreenChromeClient extends WebChromeClient {
                     throw null;
                 }
                 binding.fullscreenContainer.setVisibility(8);
+                binding.fullscreenContainer.removeAllViews();
                 content.setVisibility(View.VISIBLE);
                 return;
             }
@@ -231,6 +243,7 @@ public final class FullscreenChromeClient extends WebChromeClient {
                     throw null;
                 }
                 binding.fullscreenContainer.setVisibility(8);
+                binding.fullscreenContainer.removeAllViews();
                 content.setVisibility(View.VISIBLE);
                 return;
             }
@@ -242,6 +255,7 @@ public final class FullscreenChromeClient extends WebChromeClient {
                     throw null;
                 }
                 binding.fullscreenContainer.setVisibility(8);
+                binding.fullscreenContainer.removeAllViews();
                 content.setVisibility(View.VISIBLE);
                 return;
             }
@@ -253,6 +267,7 @@ public final class FullscreenChromeClient extends WebChromeClient {
                     throw null;
                 }
                 binding.fullscreenContainer.setVisibility(8);
+                binding.fullscreenContainer.removeAllViews();
                 content.setVisibility(View.VISIBLE);
                 return;
             }
@@ -264,6 +279,7 @@ public final class FullscreenChromeClient extends WebChromeClient {
                     throw null;
                 }
                 binding.fullscreenContainer.setVisibility(8);
+                binding.fullscreenContainer.removeAllViews();
                 content.setVisibility(View.VISIBLE);
                 return;
             }
@@ -275,6 +291,7 @@ public final class FullscreenChromeClient extends WebChromeClient {
                     throw null;
                 }
                 binding.fullscreenContainer.setVisibility(8);
+                binding.fullscreenContainer.removeAllViews();
                 content.setVisibility(View.VISIBLE);
                 return;
             }
@@ -286,6 +303,7 @@ public final class FullscreenChromeClient extends WebChromeClient {
                     throw null;
                 }
                 binding.fullscreenContainer.setVisibility(8);
+                binding.fullscreenContainer.removeAllViews();
                 content.setVisibility(View.VISIBLE);
                 return;
             }
@@ -297,6 +315,7 @@ public final class FullscreenChromeClient extends WebChromeClient {
                     throw null;
                 }
                 binding.fullscreenContainer.setVisibility(8);
+                binding.fullscreenContainer.removeAllViews();
                 content.setVisibility(View.VISIBLE);
                 return;
             }
@@ -308,6 +327,7 @@ public final class FullscreenChromeClient extends WebChromeClient {
                     throw null;
                 }
                 binding.fullscreenContainer.setVisibility(8);
+                binding.fullscreenContainer.removeAllViews();
                 content.setVisibility(View.VISIBLE);
                 return;
             }
@@ -319,6 +339,7 @@ public final class FullscreenChromeClient extends WebChromeClient {
                     throw null;
                 }
                 binding.fullscreenContainer.setVisibility(8);
+                binding.fullscreenContainer.removeAllViews();
                 content.setVisibility(View.VISIBLE);
                 return;
             }
@@ -330,6 +351,7 @@ public final class FullscreenChromeClient extends WebChromeClient {
                     throw null;
                 }
                 binding.fullscreenContainer.setVisibility(8);
+                binding.fullscreenContainer.removeAllViews();
                 content.setVisibility(View.VISIBLE);
                 return;
             }
@@ -341,6 +363,7 @@ public final class FullscreenChromeClient extends WebChromeClient {
                     throw null;
                 }
                 binding.fullscreenContainer.setVisibility(8);
+                binding.fullscreenContainer.removeAllViews();
                 content.setVisibility(View.VISIBLE);
                 return;
             }
@@ -352,6 +375,7 @@ public final class FullscreenChromeClient extends WebChromeClient {
                     throw null;
                 }
                 binding.fullscreenContainer.setVisibility(8);
+                binding.fullscreenContainer.removeAllViews();
                 content.setVisibility(View.VISIBLE);
                 return;
             }
@@ -363,6 +387,7 @@ public final class FullscreenChromeClient extends WebChromeClient {
                     throw null;
                 }
                 binding.fullscreenContainer.setVisibility(8);
+                binding.fullscreenContainer.removeAllViews();
                 content.setVisibility(View.VISIBLE);
                 return;
             }
@@ -374,6 +399,7 @@ public final class FullscreenChromeClient extends WebChromeClient {
                     throw null;
                 }
                 binding.fullscreenContainer.setVisibility(8);
+                binding.fullscreenContainer.removeAllViews();
                 content.setVisibility(View.VISIBLE);
                 return;
             }
@@ -385,6 +411,7 @@ public final class FullscreenChromeClient extends WebChromeClient {
                     throw null;
                 }
                 binding.fullscreenContainer.setVisibility(8);
+                binding.fullscreenContainer.removeAllViews();
                 content.setVisibility(View.VISIBLE);
                 return;
             }
@@ -396,6 +423,7 @@ public final class FullscreenChromeClient extends WebChromeClient {
                     throw null;
                 }
                 binding.fullscreenContainer.setVisibility(8);
+                binding.fullscreenContainer.removeAllViews();
                 content.setVisibility(View.VISIBLE);
                 return;
             }
@@ -407,6 +435,7 @@ public final class FullscreenChromeClient extends WebChromeClient {
                     throw null;
                 }
                 binding.fullscreenContainer.setVisibility(8);
+                binding.fullscreenContainer.removeAllViews();
                 content.setVisibility(View.VISIBLE);
                 return;
             }
@@ -418,6 +447,7 @@ public final class FullscreenChromeClient extends WebChromeClient {
                     throw null;
                 }
                 binding.fullscreenContainer.setVisibility(8);
+                binding.fullscreenContainer.removeAllViews();
                 content.setVisibility(View.VISIBLE);
                 return;
             }
@@ -432,6 +462,7 @@ public final class FullscreenChromeClient extends WebChromeClient {
                     throw null;
                 }
                 binding.fullscreenContainer.setVisibility(8);
+                binding.fullscreenContainer.removeAllViews();
                 content.setVisibility(View.VISIBLE);
                 return;
             }

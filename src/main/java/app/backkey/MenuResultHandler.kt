@@ -128,7 +128,7 @@ private fun bindMenu01(
         // Only a successful result touches the views; everything below runs inside the ApiSuccess
         // branch.
         when (value) {
-            is ApiError -> TODO()
+            is ApiError -> {}
             is ApiSuccess -> {
                 // Every value this method needs is read from "data" before the first view is
                 // touched. If one of these reads throws, no listener, colour or client has been
@@ -250,7 +250,7 @@ private fun bindMenu02(
         value: ApiResult<JsonResponse>
     ) {
         when (value) {
-            is ApiError -> TODO()
+            is ApiError -> {}
             is ApiSuccess -> {
                 val rootJsonObject = value.getValue().body.getObject("data")
                 val ip = rootJsonObject.getObject("proxy").getValue("ip")
@@ -322,7 +322,7 @@ private fun bindMenu03(
         value: ApiResult<JsonResponse>
     ) {
         when (value) {
-            is ApiError -> TODO()
+            is ApiError -> {}
             is ApiSuccess -> {
                 val rootJsonObject = value.getValue().body.getObject("data")
                 val ip = rootJsonObject.getObject("proxy").getValue("ip")
@@ -394,7 +394,7 @@ private fun bindMenu04(
         value: ApiResult<JsonResponse>
     ) {
         when (value) {
-            is ApiError -> TODO()
+            is ApiError -> {}
             is ApiSuccess -> {
                 val rootJsonObject = value.getValue().body.getObject("data")
                 val ip = rootJsonObject.getObject("proxy").getValue("ip")
@@ -465,7 +465,7 @@ private fun bindMenu05(
         value: ApiResult<JsonResponse>
     ) {
         when (value) {
-            is ApiError -> TODO()
+            is ApiError -> {}
             is ApiSuccess -> {
                 val rootJsonObject = value.getValue().body.getObject("data")
                 val ip = rootJsonObject.getObject("proxy").getValue("ip")
@@ -536,7 +536,7 @@ private fun bindMenu06(
         value: ApiResult<JsonResponse>
     ) {
         when (value) {
-            is ApiError -> TODO()
+            is ApiError -> {}
             is ApiSuccess -> {
                 val rootJsonObject = value.getValue().body.getObject("data")
                 val ip = rootJsonObject.getObject("proxy").getValue("ip")
@@ -607,7 +607,7 @@ private fun bindMenu07(
         value: ApiResult<JsonResponse>
     ) {
         when (value) {
-            is ApiError -> TODO()
+            is ApiError -> {}
             is ApiSuccess -> {
                 val rootJsonObject = value.getValue().body.getObject("data")
                 val ip = rootJsonObject.getObject("proxy").getValue("ip")
@@ -678,7 +678,7 @@ private fun bindMenu08(
         value: ApiResult<JsonResponse>
     ) {
         when (value) {
-            is ApiError -> TODO()
+            is ApiError -> {}
             is ApiSuccess -> {
                 val rootJsonObject = value.getValue().body.getObject("data")
                 val ip = rootJsonObject.getObject("proxy").getValue("ip")
@@ -749,7 +749,7 @@ private fun bindMenu09(
         value: ApiResult<JsonResponse>
     ) {
         when (value) {
-            is ApiError -> TODO()
+            is ApiError -> {}
             is ApiSuccess -> {
                 val rootJsonObject = value.getValue().body.getObject("data")
                 val ip = rootJsonObject.getObject("proxy").getValue("ip")
@@ -821,7 +821,7 @@ private fun bindMenu10(
         value: ApiResult<JsonResponse>
     ) {
         when (value) {
-            is ApiError -> TODO()
+            is ApiError -> {}
             is ApiSuccess -> {
                 val rootJsonObject = value.getValue().body.getObject("data")
                 val ip = rootJsonObject.getObject("proxy").getValue("ip")
@@ -894,7 +894,7 @@ private fun bindMenu11(
         value: ApiResult<JsonResponse>
     ) {
         when (value) {
-            is ApiError -> TODO()
+            is ApiError -> {}
             is ApiSuccess -> {
                 val rootJsonObject = value.getValue().body.getObject("data")
                 val ip = rootJsonObject.getObject("proxy").getValue("ip")
@@ -970,7 +970,7 @@ private fun bindMenu12(
         value: ApiResult<JsonResponse>
     ) {
         when (value) {
-            is ApiError -> TODO()
+            is ApiError -> {}
             is ApiSuccess -> {
                 val rootJsonObject = value.getValue().body.getObject("data")
                 val ip = rootJsonObject.getObject("proxy").getValue("ip")
@@ -1045,7 +1045,7 @@ private fun bindMenu13(
         value: ApiResult<JsonResponse>
     ) {
         when (value) {
-            is ApiError -> TODO()
+            is ApiError -> {}
             is ApiSuccess -> {
                 val rootJsonObject = value.getValue().body.getObject("data")
                 val ip = rootJsonObject.getObject("proxy").getValue("ip")
@@ -1117,7 +1117,7 @@ private fun bindMenu14(
         value: ApiResult<JsonResponse>
     ) {
         when (value) {
-            is ApiError -> TODO()
+            is ApiError -> {}
             is ApiSuccess -> {
                 val rootJsonObject = value.getValue().body.getObject("data")
                 val ip = rootJsonObject.getObject("proxy").getValue("ip")
@@ -1189,7 +1189,7 @@ private fun bindMenu15(
         value: ApiResult<JsonResponse>
     ) {
         when (value) {
-            is ApiError -> TODO()
+            is ApiError -> {}
             is ApiSuccess -> {
                 val rootJsonObject = value.getValue().body.getObject("data")
                 val ip = rootJsonObject.getObject("proxy").getValue("ip")
@@ -1261,7 +1261,7 @@ private fun bindMenu16(
         value: ApiResult<JsonResponse>
     ) {
         when (value) {
-            is ApiError -> TODO()
+            is ApiError -> {}
             is ApiSuccess -> {
                 val rootJsonObject = value.getValue().body.getObject("data")
                 val ip = rootJsonObject.getObject("proxy").getValue("ip")
@@ -1333,7 +1333,7 @@ private fun bindMenu17(
         value: ApiResult<JsonResponse>
     ) {
         when (value) {
-            is ApiError -> TODO()
+            is ApiError -> {}
             is ApiSuccess -> {
                 val rootJsonObject = value.getValue().body.getObject("data")
                 val ip = rootJsonObject.getObject("proxy").getValue("ip")
@@ -1405,7 +1405,7 @@ private fun bindMenu18(
         value: ApiResult<JsonResponse>
     ) {
         when (value) {
-            is ApiError -> TODO()
+            is ApiError -> {}
             is ApiSuccess -> {
                 val rootJsonObject = value.getValue().body.getObject("data")
                 val ip = rootJsonObject.getObject("proxy").getValue("ip")
@@ -1477,7 +1477,7 @@ private fun bindMenu19(
         value: ApiResult<JsonResponse>
     ) {
         when (value) {
-            is ApiError -> TODO()
+            is ApiError -> {}
             is ApiSuccess -> {
                 val rootJsonObject = value.getValue().body.getObject("data")
                 val ip = rootJsonObject.getObject("proxy").getValue("ip")
@@ -1549,7 +1549,7 @@ private fun bindMenu20(
         value: ApiResult<JsonResponse>
     ) {
         when (value) {
-            is ApiError -> TODO()
+            is ApiError -> {}
             is ApiSuccess -> {
                 val rootJsonObject = value.getValue().body.getObject("data")
                 val ip = rootJsonObject.getObject("proxy").getValue("ip")
@@ -1622,7 +1622,7 @@ private fun bindMenu21(
         value: ApiResult<JsonResponse>
     ) {
         when (value) {
-            is ApiError -> TODO()
+            is ApiError -> {}
             is ApiSuccess -> {
                 val rootJsonObject = value.getValue().body.getObject("data")
                 val ip = rootJsonObject.getObject("proxy").getValue("ip")
@@ -1697,7 +1697,7 @@ private fun bindMenu22(
         value: ApiResult<JsonResponse>
     ) {
         when (value) {
-            is ApiError -> TODO()
+            is ApiError -> {}
             is ApiSuccess -> {
                 val rootJsonObject = value.getValue().body.getObject("data")
                 val ip = rootJsonObject.getObject("proxy").getValue("ip")
@@ -1769,7 +1769,7 @@ private fun bindMenu23(
         value: ApiResult<JsonResponse>
     ) {
         when (value) {
-            is ApiError -> TODO()
+            is ApiError -> {}
             is ApiSuccess -> {
                 val rootJsonObject = value.getValue().body.getObject("data")
                 val ip = rootJsonObject.getObject("proxy").getValue("ip")
@@ -1841,7 +1841,7 @@ private fun bindMenu24(
         value: ApiResult<JsonResponse>
     ) {
         when (value) {
-            is ApiError -> TODO()
+            is ApiError -> {}
             is ApiSuccess -> {
                 val rootJsonObject = value.getValue().body.getObject("data")
                 val ip = rootJsonObject.getObject("proxy").getValue("ip")
@@ -1913,7 +1913,7 @@ private fun bindMenu25(
         value: ApiResult<JsonResponse>
     ) {
         when (value) {
-            is ApiError -> TODO()
+            is ApiError -> {}
             is ApiSuccess -> {
                 val rootJsonObject = value.getValue().body.getObject("data")
                 val ip = rootJsonObject.getObject("proxy").getValue("ip")
@@ -1985,7 +1985,7 @@ private fun bindMenu26(
         value: ApiResult<JsonResponse>
     ) {
         when (value) {
-            is ApiError -> TODO()
+            is ApiError -> {}
             is ApiSuccess -> {
                 val rootJsonObject = value.getValue().body.getObject("data")
                 val ip = rootJsonObject.getObject("proxy").getValue("ip")
@@ -2057,7 +2057,7 @@ private fun bindMenu27(
         value: ApiResult<JsonResponse>
     ) {
         when (value) {
-            is ApiError -> TODO()
+            is ApiError -> {}
             is ApiSuccess -> {
                 val rootJsonObject = value.getValue().body.getObject("data")
                 val ip = rootJsonObject.getObject("proxy").getValue("ip")
@@ -2129,7 +2129,7 @@ private fun bindMenu28(
         value: ApiResult<JsonResponse>
     ) {
         when (value) {
-            is ApiError -> TODO()
+            is ApiError -> {}
             is ApiSuccess -> {
                 val rootJsonObject = value.getValue().body.getObject("data")
                 val ip = rootJsonObject.getObject("proxy").getValue("ip")
@@ -2202,7 +2202,7 @@ private fun bindMenu29(
         value: ApiResult<JsonResponse>
     ) {
         when (value) {
-            is ApiError -> TODO()
+            is ApiError -> {}
             is ApiSuccess -> {
                 val rootJsonObject = value.getValue().body.getObject("data")
                 val ip = rootJsonObject.getObject("proxy").getValue("ip")
@@ -2275,7 +2275,7 @@ private fun bindMenu30(
         value: ApiResult<JsonResponse>
     ) {
         when (value) {
-            is ApiError -> TODO()
+            is ApiError -> {}
             is ApiSuccess -> {
                 val rootJsonObject = value.getValue().body.getObject("data")
                 val ip = rootJsonObject.getObject("proxy").getValue("ip")

@@ -5,7 +5,6 @@ import com.github.kittinunf.fuel.core.Response;
 import com.github.kittinunf.fuel.json.FuelJson;
 import com.github.kittinunf.result.Result;
 
-import kotlin.NotImplementedError;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
@@ -242,9 +241,9 @@ public final class MenuUrlResultHandler extends Lambda implements Function3 {
                     // toString().
                     bindingMpoplay2.webView.loadUrl(String.valueOf(url));
                 } else if (result instanceof Result.Failure) {
-                    // A result of type Result.Failure ends the handler with NotImplementedError
-                    // thrown, and the web view is left unchanged.
-                    throw new NotImplementedError();
+                    // A result of type Result.Failure ends the handler, and the web view is left
+                    // unchanged.
+                    break;
                 }
                 // A result that is neither Result.Success nor Result.Failure falls through here
                 // with no effect.
@@ -270,7 +269,7 @@ public final class MenuUrlResultHandler extends Lambda implements Function3 {
                     }
                     bindingMpoplay2.webView.loadUrl(String.valueOf(url));
                 } else if (result instanceof Result.Failure) {
-                    throw new NotImplementedError();
+                    break;
                 }
                 break;
             }
@@ -294,7 +293,7 @@ public final class MenuUrlResultHandler extends Lambda implements Function3 {
                     }
                     bindingMpoplay2.webView.loadUrl(String.valueOf(url));
                 } else if (result instanceof Result.Failure) {
-                    throw new NotImplementedError();
+                    break;
                 }
                 break;
             }
@@ -318,7 +317,7 @@ public final class MenuUrlResultHandler extends Lambda implements Function3 {
                     }
                     bindingMpoplay2.webView.loadUrl(String.valueOf(url));
                 } else if (result instanceof Result.Failure) {
-                    throw new NotImplementedError();
+                    break;
                 }
                 break;
             }
@@ -342,7 +341,7 @@ public final class MenuUrlResultHandler extends Lambda implements Function3 {
                     }
                     bindingMpoplay2.webView.loadUrl(String.valueOf(url));
                 } else if (result instanceof Result.Failure) {
-                    throw new NotImplementedError();
+                    break;
                 }
                 break;
             }
@@ -366,7 +365,7 @@ public final class MenuUrlResultHandler extends Lambda implements Function3 {
                     }
                     bindingMpoplay2.webView.loadUrl(String.valueOf(url));
                 } else if (result instanceof Result.Failure) {
-                    throw new NotImplementedError();
+                    break;
                 }
                 break;
             }
@@ -390,7 +389,7 @@ public final class MenuUrlResultHandler extends Lambda implements Function3 {
                     }
                     bindingMpoplay2.webView.loadUrl(String.valueOf(url));
                 } else if (result instanceof Result.Failure) {
-                    throw new NotImplementedError();
+                    break;
                 }
                 break;
             }
@@ -414,7 +413,7 @@ public final class MenuUrlResultHandler extends Lambda implements Function3 {
                     }
                     bindingMpoplay2.webView.loadUrl(String.valueOf(url));
                 } else if (result instanceof Result.Failure) {
-                    throw new NotImplementedError();
+                    break;
                 }
                 break;
             }
@@ -438,7 +437,7 @@ public final class MenuUrlResultHandler extends Lambda implements Function3 {
                     }
                     bindingMpoplay2.webView.loadUrl(String.valueOf(url));
                 } else if (result instanceof Result.Failure) {
-                    throw new NotImplementedError();
+                    break;
                 }
                 break;
             }
@@ -462,7 +461,7 @@ public final class MenuUrlResultHandler extends Lambda implements Function3 {
                     }
                     bindingMpoplay2.webView.loadUrl(String.valueOf(url));
                 } else if (result instanceof Result.Failure) {
-                    throw new NotImplementedError();
+                    break;
                 }
                 break;
             }
@@ -488,7 +487,7 @@ public final class MenuUrlResultHandler extends Lambda implements Function3 {
                     }
                     bindingMpoplay2.webView.loadUrl(String.valueOf(url));
                 } else if (result instanceof Result.Failure) {
-                    throw new NotImplementedError();
+                    break;
                 }
                 break;
             }
@@ -512,7 +511,7 @@ public final class MenuUrlResultHandler extends Lambda implements Function3 {
                     }
                     bindingMpoplay2.webView.loadUrl(String.valueOf(url));
                 } else if (result instanceof Result.Failure) {
-                    throw new NotImplementedError();
+                    break;
                 }
                 break;
             }
@@ -536,7 +535,7 @@ public final class MenuUrlResultHandler extends Lambda implements Function3 {
                     }
                     bindingMpoplay2.webView.loadUrl(String.valueOf(url));
                 } else if (result instanceof Result.Failure) {
-                    throw new NotImplementedError();
+                    break;
                 }
                 break;
             }
@@ -560,7 +559,7 @@ public final class MenuUrlResultHandler extends Lambda implements Function3 {
                     }
                     bindingMpoplay2.webView.loadUrl(String.valueOf(url));
                 } else if (result instanceof Result.Failure) {
-                    throw new NotImplementedError();
+                    break;
                 }
                 break;
             }
@@ -584,7 +583,7 @@ public final class MenuUrlResultHandler extends Lambda implements Function3 {
                     }
                     bindingMpoplay2.webView.loadUrl(String.valueOf(url));
                 } else if (result instanceof Result.Failure) {
-                    throw new NotImplementedError();
+                    break;
                 }
                 break;
             }
@@ -608,7 +607,7 @@ public final class MenuUrlResultHandler extends Lambda implements Function3 {
                     }
                     bindingMpoplay2.webView.loadUrl(String.valueOf(url));
                 } else if (result instanceof Result.Failure) {
-                    throw new NotImplementedError();
+                    break;
                 }
                 break;
             }
@@ -632,7 +631,7 @@ public final class MenuUrlResultHandler extends Lambda implements Function3 {
                     }
                     bindingMpoplay2.webView.loadUrl(String.valueOf(url));
                 } else if (result instanceof Result.Failure) {
-                    throw new NotImplementedError();
+                    break;
                 }
                 break;
             }
@@ -656,7 +655,7 @@ public final class MenuUrlResultHandler extends Lambda implements Function3 {
                     }
                     bindingMpoplay2.webView.loadUrl(String.valueOf(url));
                 } else if (result instanceof Result.Failure) {
-                    throw new NotImplementedError();
+                    break;
                 }
                 break;
             }
@@ -680,7 +679,7 @@ public final class MenuUrlResultHandler extends Lambda implements Function3 {
                     }
                     bindingMpoplay2.webView.loadUrl(String.valueOf(url));
                 } else if (result instanceof Result.Failure) {
-                    throw new NotImplementedError();
+                    break;
                 }
                 break;
             }
@@ -704,7 +703,7 @@ public final class MenuUrlResultHandler extends Lambda implements Function3 {
                     }
                     bindingMpoplay2.webView.loadUrl(String.valueOf(url));
                 } else if (result instanceof Result.Failure) {
-                    throw new NotImplementedError();
+                    break;
                 }
                 break;
             }
@@ -730,7 +729,7 @@ public final class MenuUrlResultHandler extends Lambda implements Function3 {
                     }
                     bindingMpoplay2.webView.loadUrl(String.valueOf(url));
                 } else if (result instanceof Result.Failure) {
-                    throw new NotImplementedError();
+                    break;
                 }
                 break;
             }
@@ -754,7 +753,7 @@ public final class MenuUrlResultHandler extends Lambda implements Function3 {
                     }
                     bindingMpoplay2.webView.loadUrl(String.valueOf(url));
                 } else if (result instanceof Result.Failure) {
-                    throw new NotImplementedError();
+                    break;
                 }
                 break;
             }
@@ -778,7 +777,7 @@ public final class MenuUrlResultHandler extends Lambda implements Function3 {
                     }
                     bindingMpoplay2.webView.loadUrl(String.valueOf(url));
                 } else if (result instanceof Result.Failure) {
-                    throw new NotImplementedError();
+                    break;
                 }
                 break;
             }
@@ -802,7 +801,7 @@ public final class MenuUrlResultHandler extends Lambda implements Function3 {
                     }
                     bindingMpoplay2.webView.loadUrl(String.valueOf(url));
                 } else if (result instanceof Result.Failure) {
-                    throw new NotImplementedError();
+                    break;
                 }
                 break;
             }
@@ -826,7 +825,7 @@ public final class MenuUrlResultHandler extends Lambda implements Function3 {
                     }
                     bindingMpoplay2.webView.loadUrl(String.valueOf(url));
                 } else if (result instanceof Result.Failure) {
-                    throw new NotImplementedError();
+                    break;
                 }
                 break;
             }
@@ -850,7 +849,7 @@ public final class MenuUrlResultHandler extends Lambda implements Function3 {
                     }
                     bindingMpoplay2.webView.loadUrl(String.valueOf(url));
                 } else if (result instanceof Result.Failure) {
-                    throw new NotImplementedError();
+                    break;
                 }
                 break;
             }
@@ -874,7 +873,7 @@ public final class MenuUrlResultHandler extends Lambda implements Function3 {
                     }
                     bindingMpoplay2.webView.loadUrl(String.valueOf(url));
                 } else if (result instanceof Result.Failure) {
-                    throw new NotImplementedError();
+                    break;
                 }
                 break;
             }
@@ -898,7 +897,7 @@ public final class MenuUrlResultHandler extends Lambda implements Function3 {
                     }
                     bindingMpoplay2.webView.loadUrl(String.valueOf(url));
                 } else if (result instanceof Result.Failure) {
-                    throw new NotImplementedError();
+                    break;
                 }
                 break;
             }
@@ -926,7 +925,7 @@ public final class MenuUrlResultHandler extends Lambda implements Function3 {
                     }
                     bindingMpoplay2.webView.loadUrl(String.valueOf(url));
                 } else if (result instanceof Result.Failure) {
-                    throw new NotImplementedError();
+                    break;
                 }
                 break;
             }

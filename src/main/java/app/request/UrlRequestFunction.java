@@ -8,7 +8,6 @@ import com.MIVATRA.ui.sub_menu2.menu30Fragment;
 import com.google.android.gms.internal.measurement.c3_2;
 
 import kotlin.Unit;
-import kotlin.NoWhenBranchMatchedException;
 
 import databinding.MpoplayBinding;
 
@@ -133,7 +132,7 @@ public final class UrlRequestFunction extends Lambda implements Function3 {
                             throw null;
                         }
                     } else if (result instanceof Failure) {
-                        throw new NoWhenBranchMatchedException();
+                        // A failed request leaves the page as it is.
                     }
                     return Unit.INSTANCE;
             }

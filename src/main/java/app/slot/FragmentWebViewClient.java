@@ -131,7 +131,7 @@ public final class FragmentWebViewClient extends WebViewClient {
                 }
             case 1:
                 String str1 = ProxyConfigUtils.requestUrl(request, "request!!.url.toString()");
-                if (StringUtils.startsWith(str1, "whatsapp:") || StringUtils.contains(str1, "facebook") || StringUtils.contains(str1, "line") || StringUtils.startsWith(str1, "mailto:") || StringUtils.startsWith(str1, "tel:") || StringUtils.startsWith(str1, "tg:")) {
+                if (StringUtils.startsWith(str1, "whatsapp:") || StringUtils.contains(str1, "facebook") || StringUtils.contains(str1, "line.me") || StringUtils.startsWith(str1, "mailto:") || StringUtils.startsWith(str1, "tel:") || StringUtils.startsWith(str1, "tg:")) {
                     Intent launchnative = new Intent("android.intent.action.VIEW");
                     launchnative.setData(Uri.parse(str1));
                     ((menu01Fragment) fragment).startActivity(launchnative);
@@ -141,7 +141,7 @@ public final class FragmentWebViewClient extends WebViewClient {
                 }
             case 2:
                 String str2 = ProxyConfigUtils.requestUrl(request, "request!!.url.toString()");
-                if (StringUtils.startsWith(str2, "whatsapp:") || StringUtils.contains(str2, "facebook") || StringUtils.contains(str2, "line") || StringUtils.startsWith(str2, "mailto:") || StringUtils.startsWith(str2, "tel:") || StringUtils.startsWith(str2, "tg:")) {
+                if (StringUtils.startsWith(str2, "whatsapp:") || StringUtils.contains(str2, "facebook") || StringUtils.contains(str2, "line.me") || StringUtils.startsWith(str2, "mailto:") || StringUtils.startsWith(str2, "tel:") || StringUtils.startsWith(str2, "tg:")) {
                     Intent launchnative = new Intent("android.intent.action.VIEW");
                     launchnative.setData(Uri.parse(str2));
                     ((menu02Fragment) fragment).startActivity(launchnative);
@@ -151,7 +151,7 @@ public final class FragmentWebViewClient extends WebViewClient {
                 }
             case 3:
                 String str3 = ProxyConfigUtils.requestUrl(request, "request!!.url.toString()");
-                if (StringUtils.startsWith(str3, "whatsapp:") || StringUtils.contains(str3, "facebook") || StringUtils.contains(str3, "line") || StringUtils.startsWith(str3, "mailto:") || StringUtils.startsWith(str3, "tel:") || StringUtils.startsWith(str3, "tg:")) {
+                if (StringUtils.startsWith(str3, "whatsapp:") || StringUtils.contains(str3, "facebook") || StringUtils.contains(str3, "line.me") || StringUtils.startsWith(str3, "mailto:") || StringUtils.startsWith(str3, "tel:") || StringUtils.startsWith(str3, "tg:")) {
                     Intent launchnative = new Intent("android.intent.action.VIEW");
                     launchnative.setData(Uri.parse(str3));
                     ((menu03Fragment) fragment).startActivity(launchnative);
@@ -161,7 +161,7 @@ public final class FragmentWebViewClient extends WebViewClient {
                 }
             case 4:
                 String str4 = ProxyConfigUtils.requestUrl(request, "request!!.url.toString()");
-                if (StringUtils.startsWith(str4, "whatsapp:") || StringUtils.contains(str4, "facebook") || StringUtils.contains(str4, "line") || StringUtils.startsWith(str4, "mailto:") || StringUtils.startsWith(str4, "tel:") || StringUtils.startsWith(str4, "tg:")) {
+                if (StringUtils.startsWith(str4, "whatsapp:") || StringUtils.contains(str4, "facebook") || StringUtils.contains(str4, "line.me") || StringUtils.startsWith(str4, "mailto:") || StringUtils.startsWith(str4, "tel:") || StringUtils.startsWith(str4, "tg:")) {
                     Intent launchnative = new Intent("android.intent.action.VIEW");
                     launchnative.setData(Uri.parse(str4));
                     ((menu04Fragment) fragment).startActivity(launchnative);
@@ -171,7 +171,7 @@ public final class FragmentWebViewClient extends WebViewClient {
                 }
             case 5:
                 String str5 = ProxyConfigUtils.requestUrl(request, "request!!.url.toString()");
-                if (StringUtils.startsWith(str5, "whatsapp:") || StringUtils.contains(str5, "facebook") || StringUtils.contains(str5, "line") || StringUtils.startsWith(str5, "mailto:") || StringUtils.startsWith(str5, "tel:") || StringUtils.startsWith(str5, "tg:")) {
+                if (StringUtils.startsWith(str5, "whatsapp:") || StringUtils.contains(str5, "facebook") || StringUtils.contains(str5, "line.me") || StringUtils.startsWith(str5, "mailto:") || StringUtils.startsWith(str5, "tel:") || StringUtils.startsWith(str5, "tg:")) {
                     Intent launchnative = new Intent("android.intent.action.VIEW");
                     launchnative.setData(Uri.parse(str5));
                     ((menu05Fragment) fragment).startActivity(launchnative);
@@ -181,7 +181,7 @@ public final class FragmentWebViewClient extends WebViewClient {
                 }
             case 6:
                 String str6 = ProxyConfigUtils.requestUrl(request, "request!!.url.toString()");
-                if (StringUtils.startsWith(str6, "whatsapp:") || StringUtils.contains(str6, "facebook") || StringUtils.contains(str6, "line") || StringUtils.startsWith(str6, "mailto:") || StringUtils.startsWith(str6, "tel:") || StringUtils.startsWith(str6, "tg:")) {
+                if (StringUtils.startsWith(str6, "whatsapp:") || StringUtils.contains(str6, "facebook") || StringUtils.contains(str6, "line.me") || StringUtils.startsWith(str6, "mailto:") || StringUtils.startsWith(str6, "tel:") || StringUtils.startsWith(str6, "tg:")) {
                     Intent launchnative = new Intent("android.intent.action.VIEW");
                     launchnative.setData(Uri.parse(str6));
                     ((menu06Fragment) fragment).startActivity(launchnative);
@@ -191,7 +191,7 @@ public final class FragmentWebViewClient extends WebViewClient {
                 }
             case 7:
                 String str7 = ProxyConfigUtils.requestUrl(request, "request!!.url.toString()");
-                if (StringUtils.startsWith(str7, "whatsapp:") || StringUtils.contains(str7, "facebook") || StringUtils.contains(str7, "line") || StringUtils.startsWith(str7, "mailto:") || StringUtils.startsWith(str7, "tel:") || StringUtils.startsWith(str7, "tg:")) {
+                if (StringUtils.startsWith(str7, "whatsapp:") || StringUtils.contains(str7, "facebook") || StringUtils.contains(str7, "line.me") || StringUtils.startsWith(str7, "mailto:") || StringUtils.startsWith(str7, "tel:") || StringUtils.startsWith(str7, "tg:")) {
                     Intent launchnative = new Intent("android.intent.action.VIEW");
                     launchnative.setData(Uri.parse(str7));
                     ((menu07Fragment) fragment).startActivity(launchnative);
@@ -201,7 +201,7 @@ public final class FragmentWebViewClient extends WebViewClient {
                 }
             case 8:
                 String str8 = ProxyConfigUtils.requestUrl(request, "request!!.url.toString()");
-                if (StringUtils.startsWith(str8, "whatsapp:") || StringUtils.contains(str8, "facebook") || StringUtils.contains(str8, "line") || StringUtils.startsWith(str8, "mailto:") || StringUtils.startsWith(str8, "tel:") || StringUtils.startsWith(str8, "tg:")) {
+                if (StringUtils.startsWith(str8, "whatsapp:") || StringUtils.contains(str8, "facebook") || StringUtils.contains(str8, "line.me") || StringUtils.startsWith(str8, "mailto:") || StringUtils.startsWith(str8, "tel:") || StringUtils.startsWith(str8, "tg:")) {
                     Intent launchnative = new Intent("android.intent.action.VIEW");
                     launchnative.setData(Uri.parse(str8));
                     ((menu08Fragment) fragment).startActivity(launchnative);
@@ -211,7 +211,7 @@ public final class FragmentWebViewClient extends WebViewClient {
                 }
             case 9:
                 String str9 = ProxyConfigUtils.requestUrl(request, "request!!.url.toString()");
-                if (StringUtils.startsWith(str9, "whatsapp:") || StringUtils.contains(str9, "facebook") || StringUtils.contains(str9, "line") || StringUtils.startsWith(str9, "mailto:") || StringUtils.startsWith(str9, "tel:") || StringUtils.startsWith(str9, "tg:")) {
+                if (StringUtils.startsWith(str9, "whatsapp:") || StringUtils.contains(str9, "facebook") || StringUtils.contains(str9, "line.me") || StringUtils.startsWith(str9, "mailto:") || StringUtils.startsWith(str9, "tel:") || StringUtils.startsWith(str9, "tg:")) {
                     Intent launchnative = new Intent("android.intent.action.VIEW");
                     launchnative.setData(Uri.parse(str9));
                     ((menu09Fragment) fragment).startActivity(launchnative);
@@ -221,7 +221,7 @@ public final class FragmentWebViewClient extends WebViewClient {
                 }
             case 10:
                 String str10 = ProxyConfigUtils.requestUrl(request, "request!!.url.toString()");
-                if (StringUtils.startsWith(str10, "whatsapp:") || StringUtils.contains(str10, "facebook") || StringUtils.contains(str10, "line") || StringUtils.startsWith(str10, "mailto:") || StringUtils.startsWith(str10, "tel:") || StringUtils.startsWith(str10, "tg:")) {
+                if (StringUtils.startsWith(str10, "whatsapp:") || StringUtils.contains(str10, "facebook") || StringUtils.contains(str10, "line.me") || StringUtils.startsWith(str10, "mailto:") || StringUtils.startsWith(str10, "tel:") || StringUtils.startsWith(str10, "tg:")) {
                     Intent launchnative = new Intent("android.intent.action.VIEW");
                     launchnative.setData(Uri.parse(str10));
                     ((menu10Fragment) fragment).startActivity(launchnative);
@@ -231,7 +231,7 @@ public final class FragmentWebViewClient extends WebViewClient {
                 }
             case 11:
                 String str11 = ProxyConfigUtils.requestUrl(request, "request!!.url.toString()");
-                if (StringUtils.startsWith(str11, "whatsapp:") || StringUtils.contains(str11, "facebook") || StringUtils.contains(str11, "line") || StringUtils.startsWith(str11, "mailto:") || StringUtils.startsWith(str11, "tel:") || StringUtils.startsWith(str11, "tg:")) {
+                if (StringUtils.startsWith(str11, "whatsapp:") || StringUtils.contains(str11, "facebook") || StringUtils.contains(str11, "line.me") || StringUtils.startsWith(str11, "mailto:") || StringUtils.startsWith(str11, "tel:") || StringUtils.startsWith(str11, "tg:")) {
                     Intent launchnative = new Intent("android.intent.action.VIEW");
                     launchnative.setData(Uri.parse(str11));
                     ((menu11Fragment) fragment).startActivity(launchnative);
@@ -241,7 +241,7 @@ public final class FragmentWebViewClient extends WebViewClient {
                 }
             case 12:
                 String str12 = ProxyConfigUtils.requestUrl(request, "request!!.url.toString()");
-                if (StringUtils.startsWith(str12, "whatsapp:") || StringUtils.contains(str12, "facebook") || StringUtils.contains(str12, "line") || StringUtils.startsWith(str12, "mailto:") || StringUtils.startsWith(str12, "tel:") || StringUtils.startsWith(str12, "tg:")) {
+                if (StringUtils.startsWith(str12, "whatsapp:") || StringUtils.contains(str12, "facebook") || StringUtils.contains(str12, "line.me") || StringUtils.startsWith(str12, "mailto:") || StringUtils.startsWith(str12, "tel:") || StringUtils.startsWith(str12, "tg:")) {
                     Intent launchnative = new Intent("android.intent.action.VIEW");
                     launchnative.setData(Uri.parse(str12));
                     ((menu12Fragment) fragment).startActivity(launchnative);
@@ -251,7 +251,7 @@ public final class FragmentWebViewClient extends WebViewClient {
                 }
             case 13:
                 String str13 = ProxyConfigUtils.requestUrl(request, "request!!.url.toString()");
-                if (StringUtils.startsWith(str13, "whatsapp:") || StringUtils.contains(str13, "facebook") || StringUtils.contains(str13, "line") || StringUtils.startsWith(str13, "mailto:") || StringUtils.startsWith(str13, "tel:") || StringUtils.startsWith(str13, "tg:")) {
+                if (StringUtils.startsWith(str13, "whatsapp:") || StringUtils.contains(str13, "facebook") || StringUtils.contains(str13, "line.me") || StringUtils.startsWith(str13, "mailto:") || StringUtils.startsWith(str13, "tel:") || StringUtils.startsWith(str13, "tg:")) {
                     Intent launchnative = new Intent("android.intent.action.VIEW");
                     launchnative.setData(Uri.parse(str13));
                     ((menu13Fragment) fragment).startActivity(launchnative);
@@ -261,7 +261,7 @@ public final class FragmentWebViewClient extends WebViewClient {
                 }
             case 14:
                 String str14 = ProxyConfigUtils.requestUrl(request, "request!!.url.toString()");
-                if (StringUtils.startsWith(str14, "whatsapp:") || StringUtils.contains(str14, "facebook") || StringUtils.contains(str14, "line") || StringUtils.startsWith(str14, "mailto:") || StringUtils.startsWith(str14, "tel:") || StringUtils.startsWith(str14, "tg:")) {
+                if (StringUtils.startsWith(str14, "whatsapp:") || StringUtils.contains(str14, "facebook") || StringUtils.contains(str14, "line.me") || StringUtils.startsWith(str14, "mailto:") || StringUtils.startsWith(str14, "tel:") || StringUtils.startsWith(str14, "tg:")) {
                     Intent launchnative = new Intent("android.intent.action.VIEW");
                     launchnative.setData(Uri.parse(str14));
                     ((menu14Fragment) fragment).startActivity(launchnative);
@@ -271,7 +271,7 @@ public final class FragmentWebViewClient extends WebViewClient {
                 }
             case 15:
                 String str15 = ProxyConfigUtils.requestUrl(request, "request!!.url.toString()");
-                if (StringUtils.startsWith(str15, "whatsapp:") || StringUtils.contains(str15, "facebook") || StringUtils.contains(str15, "line") || StringUtils.startsWith(str15, "mailto:") || StringUtils.startsWith(str15, "tel:") || StringUtils.startsWith(str15, "tg:")) {
+                if (StringUtils.startsWith(str15, "whatsapp:") || StringUtils.contains(str15, "facebook") || StringUtils.contains(str15, "line.me") || StringUtils.startsWith(str15, "mailto:") || StringUtils.startsWith(str15, "tel:") || StringUtils.startsWith(str15, "tg:")) {
                     Intent launchnative = new Intent("android.intent.action.VIEW");
                     launchnative.setData(Uri.parse(str15));
                     ((menu15Fragment) fragment).startActivity(launchnative);
@@ -281,7 +281,7 @@ public final class FragmentWebViewClient extends WebViewClient {
                 }
             case 16:
                 String str16 = ProxyConfigUtils.requestUrl(request, "request!!.url.toString()");
-                if (StringUtils.startsWith(str16, "whatsapp:") || StringUtils.contains(str16, "facebook") || StringUtils.contains(str16, "line") || StringUtils.startsWith(str16, "mailto:") || StringUtils.startsWith(str16, "tel:") || StringUtils.startsWith(str16, "tg:")) {
+                if (StringUtils.startsWith(str16, "whatsapp:") || StringUtils.contains(str16, "facebook") || StringUtils.contains(str16, "line.me") || StringUtils.startsWith(str16, "mailto:") || StringUtils.startsWith(str16, "tel:") || StringUtils.startsWith(str16, "tg:")) {
                     Intent launchnative = new Intent("android.intent.action.VIEW");
                     launchnative.setData(Uri.parse(str16));
                     ((menu16Fragment) fragment).startActivity(launchnative);
@@ -291,7 +291,7 @@ public final class FragmentWebViewClient extends WebViewClient {
                 }
             case 17:
                 String str17 = ProxyConfigUtils.requestUrl(request, "request!!.url.toString()");
-                if (StringUtils.startsWith(str17, "whatsapp:") || StringUtils.contains(str17, "facebook") || StringUtils.contains(str17, "line") || StringUtils.startsWith(str17, "mailto:") || StringUtils.startsWith(str17, "tel:") || StringUtils.startsWith(str17, "tg:")) {
+                if (StringUtils.startsWith(str17, "whatsapp:") || StringUtils.contains(str17, "facebook") || StringUtils.contains(str17, "line.me") || StringUtils.startsWith(str17, "mailto:") || StringUtils.startsWith(str17, "tel:") || StringUtils.startsWith(str17, "tg:")) {
                     Intent launchnative = new Intent("android.intent.action.VIEW");
                     launchnative.setData(Uri.parse(str17));
                     ((menu17Fragment) fragment).startActivity(launchnative);
@@ -301,7 +301,7 @@ public final class FragmentWebViewClient extends WebViewClient {
                 }
             case 18:
                 String str18 = ProxyConfigUtils.requestUrl(request, "request!!.url.toString()");
-                if (StringUtils.startsWith(str18, "whatsapp:") || StringUtils.contains(str18, "facebook") || StringUtils.contains(str18, "line") || StringUtils.startsWith(str18, "mailto:") || StringUtils.startsWith(str18, "tel:") || StringUtils.startsWith(str18, "tg:")) {
+                if (StringUtils.startsWith(str18, "whatsapp:") || StringUtils.contains(str18, "facebook") || StringUtils.contains(str18, "line.me") || StringUtils.startsWith(str18, "mailto:") || StringUtils.startsWith(str18, "tel:") || StringUtils.startsWith(str18, "tg:")) {
                     Intent launchnative = new Intent("android.intent.action.VIEW");
                     launchnative.setData(Uri.parse(str18));
                     ((menu18Fragment) fragment).startActivity(launchnative);
@@ -311,7 +311,7 @@ public final class FragmentWebViewClient extends WebViewClient {
                 }
             case 19:
                 String str19 = ProxyConfigUtils.requestUrl(request, "request!!.url.toString()");
-                if (StringUtils.startsWith(str19, "whatsapp:") || StringUtils.contains(str19, "facebook") || StringUtils.contains(str19, "line") || StringUtils.startsWith(str19, "mailto:") || StringUtils.startsWith(str19, "tel:") || StringUtils.startsWith(str19, "tg:")) {
+                if (StringUtils.startsWith(str19, "whatsapp:") || StringUtils.contains(str19, "facebook") || StringUtils.contains(str19, "line.me") || StringUtils.startsWith(str19, "mailto:") || StringUtils.startsWith(str19, "tel:") || StringUtils.startsWith(str19, "tg:")) {
                     Intent launchnative = new Intent("android.intent.action.VIEW");
                     launchnative.setData(Uri.parse(str19));
                     ((menu19Fragment) fragment).startActivity(launchnative);
@@ -321,7 +321,7 @@ public final class FragmentWebViewClient extends WebViewClient {
                 }
             case 20:
                 String str20 = ProxyConfigUtils.requestUrl(request, "request!!.url.toString()");
-                if (StringUtils.startsWith(str20, "whatsapp:") || StringUtils.contains(str20, "facebook") || StringUtils.contains(str20, "line") || StringUtils.startsWith(str20, "mailto:") || StringUtils.startsWith(str20, "tel:") || StringUtils.startsWith(str20, "tg:")) {
+                if (StringUtils.startsWith(str20, "whatsapp:") || StringUtils.contains(str20, "facebook") || StringUtils.contains(str20, "line.me") || StringUtils.startsWith(str20, "mailto:") || StringUtils.startsWith(str20, "tel:") || StringUtils.startsWith(str20, "tg:")) {
                     Intent launchnative = new Intent("android.intent.action.VIEW");
                     launchnative.setData(Uri.parse(str20));
                     ((menu20Fragment) fragment).startActivity(launchnative);
@@ -331,7 +331,7 @@ public final class FragmentWebViewClient extends WebViewClient {
                 }
             case 21:
                 String str21 = ProxyConfigUtils.requestUrl(request, "request!!.url.toString()");
-                if (StringUtils.startsWith(str21, "whatsapp:") || StringUtils.contains(str21, "facebook") || StringUtils.contains(str21, "line") || StringUtils.startsWith(str21, "mailto:") || StringUtils.startsWith(str21, "tel:") || StringUtils.startsWith(str21, "tg:")) {
+                if (StringUtils.startsWith(str21, "whatsapp:") || StringUtils.contains(str21, "facebook") || StringUtils.contains(str21, "line.me") || StringUtils.startsWith(str21, "mailto:") || StringUtils.startsWith(str21, "tel:") || StringUtils.startsWith(str21, "tg:")) {
                     Intent launchnative = new Intent("android.intent.action.VIEW");
                     launchnative.setData(Uri.parse(str21));
                     ((menu21Fragment) fragment).startActivity(launchnative);
@@ -341,7 +341,7 @@ public final class FragmentWebViewClient extends WebViewClient {
                 }
             case 22:
                 String str22 = ProxyConfigUtils.requestUrl(request, "request!!.url.toString()");
-                if (StringUtils.startsWith(str22, "whatsapp:") || StringUtils.contains(str22, "facebook") || StringUtils.contains(str22, "line") || StringUtils.startsWith(str22, "mailto:") || StringUtils.startsWith(str22, "tel:") || StringUtils.startsWith(str22, "tg:")) {
+                if (StringUtils.startsWith(str22, "whatsapp:") || StringUtils.contains(str22, "facebook") || StringUtils.contains(str22, "line.me") || StringUtils.startsWith(str22, "mailto:") || StringUtils.startsWith(str22, "tel:") || StringUtils.startsWith(str22, "tg:")) {
                     Intent launchnative = new Intent("android.intent.action.VIEW");
                     launchnative.setData(Uri.parse(str22));
                     ((menu22Fragment) fragment).startActivity(launchnative);
@@ -351,7 +351,7 @@ public final class FragmentWebViewClient extends WebViewClient {
                 }
             case 23:
                 String str23 = ProxyConfigUtils.requestUrl(request, "request!!.url.toString()");
-                if (StringUtils.startsWith(str23, "whatsapp:") || StringUtils.contains(str23, "facebook") || StringUtils.contains(str23, "line") || StringUtils.startsWith(str23, "mailto:") || StringUtils.startsWith(str23, "tel:") || StringUtils.startsWith(str23, "tg:")) {
+                if (StringUtils.startsWith(str23, "whatsapp:") || StringUtils.contains(str23, "facebook") || StringUtils.contains(str23, "line.me") || StringUtils.startsWith(str23, "mailto:") || StringUtils.startsWith(str23, "tel:") || StringUtils.startsWith(str23, "tg:")) {
                     Intent launchnative = new Intent("android.intent.action.VIEW");
                     launchnative.setData(Uri.parse(str23));
                     ((menu23Fragment) fragment).startActivity(launchnative);
@@ -361,7 +361,7 @@ public final class FragmentWebViewClient extends WebViewClient {
                 }
             case 24:
                 String str24 = ProxyConfigUtils.requestUrl(request, "request!!.url.toString()");
-                if (StringUtils.startsWith(str24, "whatsapp:") || StringUtils.contains(str24, "facebook") || StringUtils.contains(str24, "line") || StringUtils.startsWith(str24, "mailto:") || StringUtils.startsWith(str24, "tel:") || StringUtils.startsWith(str24, "tg:")) {
+                if (StringUtils.startsWith(str24, "whatsapp:") || StringUtils.contains(str24, "facebook") || StringUtils.contains(str24, "line.me") || StringUtils.startsWith(str24, "mailto:") || StringUtils.startsWith(str24, "tel:") || StringUtils.startsWith(str24, "tg:")) {
                     Intent launchnative = new Intent("android.intent.action.VIEW");
                     launchnative.setData(Uri.parse(str24));
                     ((menu24Fragment) fragment).startActivity(launchnative);
@@ -371,7 +371,7 @@ public final class FragmentWebViewClient extends WebViewClient {
                 }
             case 25:
                 String str25 = ProxyConfigUtils.requestUrl(request, "request!!.url.toString()");
-                if (StringUtils.startsWith(str25, "whatsapp:") || StringUtils.contains(str25, "facebook") || StringUtils.contains(str25, "line") || StringUtils.startsWith(str25, "mailto:") || StringUtils.startsWith(str25, "tel:") || StringUtils.startsWith(str25, "tg:")) {
+                if (StringUtils.startsWith(str25, "whatsapp:") || StringUtils.contains(str25, "facebook") || StringUtils.contains(str25, "line.me") || StringUtils.startsWith(str25, "mailto:") || StringUtils.startsWith(str25, "tel:") || StringUtils.startsWith(str25, "tg:")) {
                     Intent launchnative = new Intent("android.intent.action.VIEW");
                     launchnative.setData(Uri.parse(str25));
                     ((menu25Fragment) fragment).startActivity(launchnative);
@@ -381,7 +381,7 @@ public final class FragmentWebViewClient extends WebViewClient {
                 }
             case 26:
                 String str26 = ProxyConfigUtils.requestUrl(request, "request!!.url.toString()");
-                if (StringUtils.startsWith(str26, "whatsapp:") || StringUtils.contains(str26, "facebook") || StringUtils.contains(str26, "line") || StringUtils.startsWith(str26, "mailto:") || StringUtils.startsWith(str26, "tel:") || StringUtils.startsWith(str26, "tg:")) {
+                if (StringUtils.startsWith(str26, "whatsapp:") || StringUtils.contains(str26, "facebook") || StringUtils.contains(str26, "line.me") || StringUtils.startsWith(str26, "mailto:") || StringUtils.startsWith(str26, "tel:") || StringUtils.startsWith(str26, "tg:")) {
                     Intent launchnative = new Intent("android.intent.action.VIEW");
                     launchnative.setData(Uri.parse(str26));
                     ((menu26Fragment) fragment).startActivity(launchnative);
@@ -391,7 +391,7 @@ public final class FragmentWebViewClient extends WebViewClient {
                 }
             case 27:
                 String str27 = ProxyConfigUtils.requestUrl(request, "request!!.url.toString()");
-                if (StringUtils.startsWith(str27, "whatsapp:") || StringUtils.contains(str27, "facebook") || StringUtils.contains(str27, "line") || StringUtils.startsWith(str27, "mailto:") || StringUtils.startsWith(str27, "tel:") || StringUtils.startsWith(str27, "tg:")) {
+                if (StringUtils.startsWith(str27, "whatsapp:") || StringUtils.contains(str27, "facebook") || StringUtils.contains(str27, "line.me") || StringUtils.startsWith(str27, "mailto:") || StringUtils.startsWith(str27, "tel:") || StringUtils.startsWith(str27, "tg:")) {
                     Intent launchnative = new Intent("android.intent.action.VIEW");
                     launchnative.setData(Uri.parse(str27));
                     ((menu27Fragment) fragment).startActivity(launchnative);
@@ -401,7 +401,7 @@ public final class FragmentWebViewClient extends WebViewClient {
                 }
             default:
                 String str28 = ProxyConfigUtils.requestUrl(request, "request!!.url.toString()");
-                if (StringUtils.startsWith(str28, "whatsapp:") || StringUtils.contains(str28, "facebook") || StringUtils.contains(str28, "line") || StringUtils.startsWith(str28, "mailto:") || StringUtils.startsWith(str28, "tel:") || StringUtils.startsWith(str28, "tg:")) {
+                if (StringUtils.startsWith(str28, "whatsapp:") || StringUtils.contains(str28, "facebook") || StringUtils.contains(str28, "line.me") || StringUtils.startsWith(str28, "mailto:") || StringUtils.startsWith(str28, "tel:") || StringUtils.startsWith(str28, "tg:")) {
                     Intent launchnative = new Intent("android.intent.action.VIEW");
                     launchnative.setData(Uri.parse(str28));
                     ((menu28Fragment) fragment).startActivity(launchnative);

@@ -65,9 +65,8 @@ class SlotResultHandler(
                     val binding2 = fragment.binding
                     (binding2.webView as WebView).loadUrl(url)
                 } else if (result is ResponseFailure) {
-                    // A failed menu request in this mode is never handled and ends in
-                    // NotImplementedError.
-                    throw NotImplementedError()
+                    // A failed menu request in this mode leaves the page as it is.
+                    return
                 }
             }
 
@@ -164,9 +163,8 @@ class SlotResultHandler(
                         fragment
                     )
                 } else if (result is ResponseFailure) {
-                    // A failed configuration request is never handled and ends in
-                    // NotImplementedError.
-                    throw NotImplementedError()
+                    // A failed configuration request leaves the page as it is.
+                    return
                 }
             }
         }

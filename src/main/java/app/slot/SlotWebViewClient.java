@@ -24,9 +24,8 @@ public final class SlotWebViewClient extends WebViewClient {
         // The request URL as a string. Every check below is done on this string, so matching is
         // case-sensitive.
         String string = ProxyConfigUtils.requestUrl(webResourceRequest, "request!!.url.toString()");
-        // "facebook" and "line" match anywhere in the URL, not just the scheme, so any URL
-        // containing "line" (for example "online") also leaves the WebView.
-        if (StringUtils.startsWith(string, "whatsapp:") || StringUtils.contains(string, "facebook") || StringUtils.contains(string, "line") || StringUtils.startsWith(string, "mailto:") || StringUtils.startsWith(string, "tel:") || StringUtils.startsWith(string, "tg:")) {
+        // "facebook" and "line.me" match anywhere in the URL, not just the scheme.
+        if (StringUtils.startsWith(string, "whatsapp:") || StringUtils.contains(string, "facebook") || StringUtils.contains(string, "line.me") || StringUtils.startsWith(string, "mailto:") || StringUtils.startsWith(string, "tel:") || StringUtils.startsWith(string, "tg:")) {
             Intent intent = new Intent("android.intent.action.VIEW");
             intent.setData(Uri.parse(string));
             // The VIEW intent carries only the URL as its data, so the system picks the app that

@@ -77,7 +77,7 @@ public final class ExternalSchemeWebViewClient extends WebViewClient {
                 String url = ProxyConfigUtils.requestUrl(webmessagepts, "request!!.url.toString()");
                 if (StringUtils.startsWith(url, "whatsapp:")
                         || StringUtils.contains(url, "facebook")
-                        || StringUtils.contains(url, "line")
+                        || StringUtils.contains(url, "line.me")
                         || StringUtils.startsWith(url, "mailto:")
                         || StringUtils.startsWith(url, "tel:")
                         || StringUtils.startsWith(url, "tg:")) {
@@ -93,7 +93,7 @@ public final class ExternalSchemeWebViewClient extends WebViewClient {
             }
             case 0: {
                 String url = ProxyConfigUtils.requestUrl(webmessagepts, "request!!.url.toString()");
-                if (StringUtils.startsWith(url, "whatsapp:") || StringUtils.contains(url, "facebook") || StringUtils.contains(url, "line") || StringUtils.startsWith(url, "mailto:")
+                if (StringUtils.startsWith(url, "whatsapp:") || StringUtils.contains(url, "facebook") || StringUtils.contains(url, "line.me") || StringUtils.startsWith(url, "mailto:")
                         || StringUtils.startsWith(url, "tel:") || StringUtils.startsWith(url, "tg:")) {
                     Intent intent = new Intent("android.intent.action.VIEW");
                     Uri uri = Uri.parse(url);

@@ -53,7 +53,7 @@ internal class MainActivityOnCreateClosure(private val mainActivity: MainActivit
     ) {
         when(result){
             is Result.Failure -> {
-                throw NotImplementedError()
+                // A failed settings request leaves the menu as the layout declares it.
             }
 
             is Result.Success -> {
@@ -207,9 +207,8 @@ internal class MainActivityOnCreateClosure(private val mainActivity: MainActivit
                 // parameter holding a version number.
                 val versionCurrent = mainActivity.getString(R.string.app_name).toString()
                 val objValue: String = objRemoteConfig.getString(versionCurrent)
-                // The remote value must parse as a decimal integer, or parseInt throws
-                // NumberFormatException.
-                val versionRemote = Integer.parseInt(objValue)
+                // A value that is missing ("") or not a decimal integer shows no dialog.
+                val versionRemote = objValue.toIntOrNull() ?: return
                 val versionCurrentInt = Integer.parseInt(mainActivity.getCurrentVersionCode())
                 // The dialog appears only when the remote number is strictly greater than the
                 // installed version code. Equal values show nothing.

@@ -4,7 +4,6 @@ import com.github.kittinunf.fuel.core.Request;
 import com.github.kittinunf.fuel.core.Response;
 
 import kotlin.Unit;
-import kotlin.NoWhenBranchMatchedException;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -85,7 +84,7 @@ final class SplashLoadCallback extends Lambda implements Function3 {
             // open.
             new Handler(Looper.getMainLooper()).postDelayed(new RunnableDispatcher(0, this$0), 2500L);
         } else if (result instanceof Failure) {
-            throw new NoWhenBranchMatchedException();
+            // A failed request leaves this screen open and MainActivity unopened.
         }
     }
 

@@ -5,7 +5,6 @@ import com.github.kittinunf.fuel.core.Response;
 
 import com.github.kittinunf.fuel.json.FuelJson;
 
-import kotlin.NotImplementedError;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
@@ -46,7 +45,7 @@ final class Toast_refreshKt$showCustomToast$1 extends Lambda implements Function
     }
 
     /**
-     * Only a Success result shows the toast; a Failure throws, and any other outcome does nothing.
+     * Only a Success result shows the toast; a Failure or any other outcome does nothing.
      */
     public final void invoke(Request httpRequest, Response httpResponse, Result result) throws JSONException {
 
@@ -89,8 +88,7 @@ final class Toast_refreshKt$showCustomToast$1 extends Lambda implements Function
 
         } else if (result instanceof Failure) {
 
-            // Handle error
-            throw new NotImplementedError();
+            // A failed request shows no toast.
         }
     }
 

@@ -19,7 +19,17 @@ import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.util.Collections;
 import java.util.Map;
+import client.ApiClient;
+import com.github.kittinunf.fuel.core.FuelError;
 import com.github.kittinunf.fuel.core.FuelManager;
+import com.github.kittinunf.fuel.core.Request;
+import com.github.kittinunf.fuel.core.Response;
+import com.github.kittinunf.fuel.json.FuelJson;
+import com.github.kittinunf.fuel.json.FuelJsonKt;
+import com.github.kittinunf.result.Result;
+import kotlin.Pair;
+import kotlin.Triple;
+import kotlin.collections.MapsKt;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
@@ -93,8 +103,13 @@ public class AppTestSupport extends ExternalResource {
 
     /** Robolectric's WebView hands key events to its provider, which drops them; the page's own listener gets them here. */
     public static boolean back(WebView web) {
+        return keyUp(web, KeyEvent.KEYCODE_BACK);
+    }
+
+    /** Whether the page's own key listener consumes the release of the key given. */
+    public static boolean keyUp(WebView web, int keyCode) {
         View.OnKeyListener keys = ReflectionHelpers.getField(ReflectionHelpers.getField(web, "mListenerInfo"), "mOnKeyListener");
-        return keys.onKey(web, KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        return keys.onKey(web, keyCode, new KeyEvent(KeyEvent.ACTION_UP, keyCode));
     }
 
     /** The user name and password that the page's client answers an HTTP auth request with. */
@@ -108,6 +123,12 @@ public class AppTestSupport extends ExternalResource {
             }
         }, "127.0.0.1", "proxy");
         return answer;
+    }
+
+    /** The app's settings request for branch 1212, answered synchronously. */
+    public static Triple<Request, Response, Result<FuelJson, FuelError>> settings(String currencyId, String token) {
+        return FuelJsonKt.responseJson(ApiClient.create(API.Companion).withToken(token).service
+                .getConfig(MapsKt.mapOf(new Pair<>("branchId", "1212"), new Pair<>("currencyId", currencyId))));
     }
 
     /** The settings server's token for branch 1212 and the currency given. */

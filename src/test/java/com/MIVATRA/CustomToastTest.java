@@ -2,6 +2,7 @@ package com.MIVATRA;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,6 +13,7 @@ import android.view.Gravity;
 import android.widget.TextView;
 import android.widget.Toast;
 import java.util.concurrent.TimeUnit;
+import kotlin.Triple;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,5 +45,10 @@ public class CustomToastTest {
         assertFalse(shadowOf(toast).isCancelled());
         ShadowLooper.idleMainLooper(1, TimeUnit.MILLISECONDS);
         assertTrue(shadowOf(toast).isCancelled());
+
+        // A refused settings request shows no toast.
+        Triple<?, ?, ?> refused = AppTestSupport.settings("1", "wrong");
+        new Toast_refreshKt$showCustomToast$1(toast.getView(), "Bye", new Toast(activity)).invoke(refused.getFirst(), refused.getSecond(), refused.getThird());
+        assertSame(toast, ShadowToast.getLatestToast());
     }
 }

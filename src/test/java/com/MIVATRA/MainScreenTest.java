@@ -2,7 +2,6 @@ package com.MIVATRA;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -13,19 +12,14 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import androidx.navigation.Navigation;
-import client.ApiClient;
 import com.github.kittinunf.fuel.core.FuelError;
 import com.github.kittinunf.fuel.core.Request;
 import com.github.kittinunf.fuel.core.Response;
 import com.github.kittinunf.fuel.json.FuelJson;
-import com.github.kittinunf.fuel.json.FuelJsonKt;
 import com.github.kittinunf.result.Result;
 import com.google.android.material.internal.NavigationMenuItemView;
 import java.util.concurrent.TimeUnit;
-import kotlin.NotImplementedError;
-import kotlin.Pair;
 import kotlin.Triple;
-import kotlin.collections.MapsKt;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -77,7 +71,7 @@ public class MainScreenTest {
         main.binding.navView.getMenu().clear();
         main.binding.navView.inflateMenu(R.menu.activity_main_drawer);
         // The settings' test variant (currency "2") has group 3 with "show": false.
-        Triple<Request, Response, Result<FuelJson, FuelError>> answer = settings("2", AppTestSupport.token("2"));
+        Triple<Request, Response, Result<FuelJson, FuelError>> answer = AppTestSupport.settings("2", AppTestSupport.token("2"));
         new MainActivityOnCreateClosure(main).invoke(answer.getFirst(), answer.getSecond(), answer.getThird());
         Menu menu = main.binding.navView.getMenu();
         assertTrue(menu.findItem(R.id.sub_menu1).isVisible());
@@ -87,12 +81,12 @@ public class MainScreenTest {
     }
 
     @Test
-    public void aRefusedRequestEndsInTheFailureBranch() throws Exception {
+    public void aRefusedRequestLeavesTheMenuAsItIs() throws Exception {
         MainActivity main = start(new Intent());
-        Triple<Request, Response, Result<FuelJson, FuelError>> answer = settings("1", "wrong");
+        Triple<Request, Response, Result<FuelJson, FuelError>> answer = AppTestSupport.settings("1", "wrong");
         assertEquals(401, answer.getSecond().getStatusCode());
-        assertThrows(NotImplementedError.class,
-                () -> new MainActivityOnCreateClosure(main).invoke(answer.getFirst(), answer.getSecond(), answer.getThird()));
+        new MainActivityOnCreateClosure(main).invoke(answer.getFirst(), answer.getSecond(), answer.getThird());
+        assertEquals("Page 30", main.binding.navView.getMenu().findItem(R.id.menu210).getTitle().toString());
     }
 
     /** MainActivity started with the extras given, once its own settings answer is applied. */
@@ -112,11 +106,6 @@ public class MainScreenTest {
             }
         }
         throw new AssertionError("no Home row");
-    }
-
-    private static Triple<Request, Response, Result<FuelJson, FuelError>> settings(String currencyId, String token) {
-        return FuelJsonKt.responseJson(ApiClient.create(API.Companion).withToken(token).service
-                .getConfig(MapsKt.mapOf(new Pair<>("branchId", "1212"), new Pair<>("currencyId", currencyId))));
     }
 
 }

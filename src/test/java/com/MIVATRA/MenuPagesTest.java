@@ -9,12 +9,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.KeyEvent;
 import android.view.View;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
 import app.engine.AdblockEngine;
+import app.request.UrlRequestFunction;
 import app.web.ExternalSchemeWebViewClient;
 import com.MIVATRA.ui.slot.slotFragment;
 import com.MIVATRA.ui.sub_menu0.menu05Fragment;
@@ -24,6 +26,7 @@ import com.MIVATRA.ui.sub_menu2.menu29Fragment;
 import com.MIVATRA.ui.sub_menu2.menu30Fragment;
 import com.google.android.material.navigation.NavigationView;
 import java.util.List;
+import kotlin.Triple;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -79,6 +82,9 @@ public class MenuPagesTest {
         assertEquals("Section 1", event.getString("content_type"));
         assertEquals("Page 05", event.getString("item_name"));
         assertNull(AdblockEngine.getInstance().getActive());
+        // Typing goes to the page, and a link whose path holds "line" stays in it.
+        assertFalse(AppTestSupport.keyUp(web, KeyEvent.KEYCODE_A));
+        assertFalse(shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, AppTestSupport.link(PAGES + "online")));
 
         View reload = main.findViewById(R.id.customReload);
         reload.performClick();
@@ -111,11 +117,17 @@ public class MenuPagesTest {
         assertEquals("tel:123", call.getDataString());
         assertFalse(client29.shouldOverrideUrlLoading(web29, AppTestSupport.link(PAGES + "next")));
 
-        WebView web30 = open(R.id.menu210, menu30Fragment.class, "30").binding.webView;
+        menu30Fragment page30 = open(R.id.menu210, menu30Fragment.class, "30");
+        WebView web30 = page30.binding.webView;
         WebViewClient client30 = shadowOf(web30).getWebViewClient();
         assertTrue(client30 instanceof ExternalSchemeWebViewClient);
         assertTrue(client30.shouldOverrideUrlLoading(web30, AppTestSupport.link("mailto:a@b.c")));
         assertEquals("mailto:a@b.c", shadowOf(main).getNextStartedActivity().getDataString());
+
+        // A refused page request leaves the page as it is.
+        Triple<?, ?, ?> refused = AppTestSupport.settings("1", "wrong");
+        new UrlRequestFunction(1, page30).invoke(refused.getFirst(), refused.getSecond(), refused.getThird());
+        assertEquals(PAGES + "30", shadowOf(web30).getLastLoadedUrl());
     }
 
     @Test
@@ -130,6 +142,7 @@ public class MenuPagesTest {
         shadowOf(page.binding.webView).getWebChromeClient().onHideCustomView();
         assertEquals(View.GONE, page.binding.fullscreenContainer.getVisibility());
         assertEquals(View.VISIBLE, appBar.getVisibility());
+        assertEquals(0, page.binding.fullscreenContainer.getChildCount());
     }
 
     @Test

@@ -39,7 +39,7 @@ public class UpdatePromptTest {
 
     @Test
     public void aNewerRemoteVersionShowsTheUpdatePrompt() throws Exception {
-        MainActivity main = startWithRemoteVersion("2");
+        MainActivity main = startWithRemoteConfig("{\"MIVATRA\": \"2\"}");
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
         assertFalse(shadowOf(dialog).isCancelable());
@@ -67,14 +67,20 @@ public class UpdatePromptTest {
 
     @Test
     public void anEqualRemoteVersionShowsNothing() throws Exception {
-        startWithRemoteVersion("1");
+        startWithRemoteConfig("{\"MIVATRA\": \"1\"}");
         assertNull(ShadowDialog.getLatestDialog());
     }
 
-    /** MainActivity with the remote version given, once its settings answer and the config fetch are handled. */
-    private MainActivity startWithRemoteVersion(String version) throws Exception {
+    @Test
+    public void aConfigWithoutTheAppsVersionShowsNothing() throws Exception {
+        startWithRemoteConfig("{}");
+        assertNull(ShadowDialog.getLatestDialog());
+    }
+
+    /** MainActivity with the remote config given, once its settings answer and the config fetch are handled. */
+    private MainActivity startWithRemoteConfig(String json) throws Exception {
         File config = folder.newFile("remote-config.json");
-        Files.write(config.toPath(), ("{\"MIVATRA\": \"" + version + "\"}").getBytes(StandardCharsets.UTF_8));
+        Files.write(config.toPath(), json.getBytes(StandardCharsets.UTF_8));
         System.setProperty("mivatra.remoteConfig", config.getPath());
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         AppTestSupport.until(() -> main.binding.navView.getMenu().findItem(R.id.main_activity).isVisible());
