@@ -53,7 +53,7 @@ internal class MainActivityOnCreateClosure(private val mainActivity: MainActivit
     ) {
         when(result){
             is Result.Failure -> {
-                // A failed settings request leaves the menu as the layout declares it.
+                // A failed settings request leaves the menu as it is.
             }
 
             is Result.Success -> {
