@@ -81,11 +81,11 @@ class MainActivity : AppCompatActivity() {
 
         // Tạo một mảng chứa các ID
         val menuIds = arrayOf(
-            2131231181, 2131231008, 2131231009, 2131231010, 2131231011,
-            2131231012, 2131231013, 2131231014, 2131231015, 2131231016, 2131231017, 2131231018,
-            2131231019, 2131231020, 2131231021, 2131231022, 2131231023, 2131231024, 2131231025,
-            2131231026, 2131231027, 2131231028, 2131231029, 2131231030, 2131231031, 2131231032,
-            2131231033, 2131231034, 2131231035, 2131231036, 2131231037
+            R.id.main_activity, R.id.menu01, R.id.menu02, R.id.menu03, R.id.menu04,
+            R.id.menu05, R.id.menu06, R.id.menu07, R.id.menu08, R.id.menu09, R.id.menu010, R.id.menu11,
+            R.id.menu12, R.id.menu13, R.id.menu14, R.id.menu15, R.id.menu16, R.id.menu17, R.id.menu18,
+            R.id.menu19, R.id.menu110, R.id.menu21, R.id.menu22, R.id.menu23, R.id.menu24, R.id.menu25,
+            R.id.menu26, R.id.menu27, R.id.menu28, R.id.menu29, R.id.menu210
         )
 
         // Every ID in this set counts as a top-level destination, so the toolbar shows the drawer

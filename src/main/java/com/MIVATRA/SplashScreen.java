@@ -8,6 +8,7 @@ import kotlin.collections.MapsKt;
 
 import android.annotation.SuppressLint;
 import android.os.Bundle;
+import android.view.WindowManager;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -19,9 +20,9 @@ public final class SplashScreen extends AppCompatActivity {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        setContentView(2131427357);
+        setContentView(R.layout.activity_splash_screen);
         // The window flag is set right after the layout, before the load request starts.
-        getWindow().setFlags(1024, 1024);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         API.Companion companion = API.Companion;
         // These branchId and currencyId values repeat the constants in API, so changing one place
         // requires changing the other.

@@ -16,6 +16,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
 import com.MIVATRA.API;
+import com.MIVATRA.R;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import analytics.AnalyticsProvider;
@@ -80,15 +81,15 @@ public final class menu05Fragment extends androidx.fragment.app.r_2
     {
         // Each view is looked up in turn, and missingId is moved forward before each lookup, so
         // the exception names the first view that is absent.
-        final View view = inflater.inflate(2131427382, container, false);
-        int missingId = 2131230865;
-        final FrameLayout layout = (FrameLayout) f_2.u(view, 2131230865);
+        final View view = inflater.inflate(R.layout.fragment_sub_menu4, container, false);
+        int missingId = R.id.adblocking_container;
+        final FrameLayout layout = (FrameLayout) f_2.u(view, R.id.adblocking_container);
         if (layout != null) {
-            missingId = 2131231130;
-            final ProgressBar bar = (ProgressBar) f_2.u(view, 2131231130);
+            missingId = R.id.progressLoad;
+            final ProgressBar bar = (ProgressBar) f_2.u(view, R.id.progressLoad);
             if (bar != null) {
-                missingId = 2131231276;
-                final AdblockWebView webView = (AdblockWebView) f_2.u(view, 2131231276);
+                missingId = R.id.webView;
+                final AdblockWebView webView = (AdblockWebView) f_2.u(view, R.id.webView);
                 if (webView != null) {
                     // The trailing 4 matches the slot passed to both result handlers in this
                     // class; keep all three in step when copying this fragment.

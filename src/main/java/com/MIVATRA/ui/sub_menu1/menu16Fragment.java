@@ -78,7 +78,7 @@ public final class menu16Fragment extends androidx.fragment.app.r_2 {
 
     @Override
     public final View s(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        View view = layoutInflater.inflate(2131427393, viewGroup, false);
+        View view = layoutInflater.inflate(R.layout.fragment_sub_menu15, viewGroup, false);
         // i always holds the id of the view being looked up, so the error below names the first
         // one that is missing.
         int i = R.id.fkl;

@@ -94,7 +94,7 @@ public final class menu24Fragment extends r_2 {
     public final View s(LayoutInflater inflater, ViewGroup container) {
         c3_2.e("inflater", inflater);
 
-        View view = inflater.inflate(2131427401, container, false);
+        View view = inflater.inflate(R.layout.fragment_sub_menu23, container, false);
         // i holds the id being looked up, so a missing view can be reported by name
         int i = R.id.fl_inflate;
         FrameLayout frameLayout = (FrameLayout) com.bumptech.glide.f_2.u(view, R.id.fl_inflate);

@@ -17,6 +17,7 @@ import app.backkey.MenuResultHandler;
 import app.backkey.MenuUrlResultHandler;
 
 import com.MIVATRA.API;
+import com.MIVATRA.R;
 import com.google.android.gms.internal.measurement.c3_2;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
@@ -77,17 +78,17 @@ public final class menu29Fragment extends r_2 {
     public final View s(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         c3_2.e("inflater", layoutInflater);
 
-        int index = 2131427406;
+        int index = R.layout.fragment_sub_menu28;
         View view = layoutInflater.inflate(index, viewGroup, false);
-        index = 2131230865;
+        index = R.id.adblocking_container;
         // index is reassigned before each lookup. On failure it still holds the ID that was not
         // found, and that ID is named in the exception below.
         FrameLayout frameLayout = (FrameLayout) com.bumptech.glide.f_2.u(view, index);
         if (frameLayout != null) {
-            index = 2131231130;
+            index = R.id.progressLoad;
             ProgressBar progressBar = (ProgressBar) com.bumptech.glide.f_2.u(view, index);
             if (progressBar != null) {
-                index = 2131231276;
+                index = R.id.webView;
                 AdblockWebView adblockWebView = (AdblockWebView) com.bumptech.glide.f_2.u(view, index);
                 if (adblockWebView != null) {
                     // The binding is stored before the request is enqueued, so a handler that
