@@ -11,7 +11,7 @@ import app.task.Task;
 import com.MIVATRA.CompletionHandler;
 
 /**
- * R8-merged Runnable of ExecutorTaskListener, by tag: 21 completion, 22 failure, 23 success
+ * Runs a callback of ExecutorTaskListener, by tag: 17 cancel, 21 completion, 22 failure, 23 success
  * callback (each skipped if the callback was dropped meanwhile), 24 runs the continuation and
  * forwards the outcome of the task it returns into the result task.
  */
@@ -46,7 +46,9 @@ public final class IndexedRunnable implements Runnable {
             if (owner.listener == null) {
                 return;
             }
-            if (tag == 21) {
+            if (tag == 17) {
+                ((CancelListener) owner.listener).onCanceled();
+            } else if (tag == 21) {
                 ((CompletionHandler) owner.listener).onComplete(task);
             } else if (tag == 22) {
                 ((FailureListener) owner.listener).onFailure(task.getException());

@@ -108,7 +108,7 @@ public final class ExecutorTaskListener implements TaskListener, SuccessListener
                         return;
                     }
                 }
-                executor.execute(new androidx.activity.j_2(17, this));
+                executor.execute(new runnables.IndexedRunnable(this, 17, task));
             }
 
         } else if (kind == 1) {
