@@ -2,7 +2,6 @@ package app.slot;
 
 import android.view.KeyEvent;
 import android.view.View;
-import android.webkit.WebView;
 import android.widget.Toast;
 
 import com.MIVATRA.Toast_refreshKt;
@@ -39,10 +38,10 @@ public final class BackKeyListener implements View.OnKeyListener {
             throw null;
         }
         // While the page has history, back only navigates the WebView and is consumed.
-        if (((WebView) binding.webView).canGoBack()) {
+        if (binding.webView.canGoBack()) {
             SlotBinding binding2 = fragment.binding;
             if (binding2 != null) {
-                ((WebView) binding2.webView).goBack();
+                binding2.webView.goBack();
                 return true;
             }
             c3_2.q("bindingMpoplay");

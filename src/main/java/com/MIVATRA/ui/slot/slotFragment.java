@@ -1,6 +1,8 @@
 package com.MIVATRA.ui.slot;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Color;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -69,22 +71,22 @@ public final class slotFragment extends r_2 {
 
         analytics = AnalyticsProvider.get();
 
-        WebSettings webSettings = ((WebView) binding.webView).getSettings();
+        WebSettings webSettings = binding.webView.getSettings();
         // Prefixes the default user agent, so the server can tell requests from this app apart
         // from a plain browser.
-        webSettings.setUserAgentString("ANDROID_MOBILE_USER_AGENT " + ((WebView) binding.webView).getSettings().getUserAgentString());
-        ((WebView) binding.webView).getSettings().setJavaScriptEnabled(true);
-        ((WebView) binding.webView).getSettings().setSupportZoom(false);
-        ((WebView) binding.webView).getSettings().setDomStorageEnabled(true);
-        ((WebView) binding.webView).setBackgroundColor(0);
-        ((WebView) binding.webView).getSettings().setCacheMode(WebSettings.LOAD_NO_CACHE);
-        ((WebView) binding.webView).getSettings().setAllowFileAccess(true);
-        ((WebView) binding.webView).getSettings().setAllowContentAccess(true);
-        ((WebView) binding.webView).getSettings().setUseWideViewPort(true);
-        ((WebView) binding.webView).getSettings().setLoadWithOverviewMode(true);
-        ((WebView) binding.webView).getSettings().setLoadsImagesAutomatically(true);
+        webSettings.setUserAgentString("ANDROID_MOBILE_USER_AGENT " + binding.webView.getSettings().getUserAgentString());
+        binding.webView.getSettings().setJavaScriptEnabled(true);
+        binding.webView.getSettings().setSupportZoom(false);
+        binding.webView.getSettings().setDomStorageEnabled(true);
+        binding.webView.setBackgroundColor(Color.TRANSPARENT);
+        binding.webView.getSettings().setCacheMode(WebSettings.LOAD_NO_CACHE);
+        binding.webView.getSettings().setAllowFileAccess(true);
+        binding.webView.getSettings().setAllowContentAccess(true);
+        binding.webView.getSettings().setUseWideViewPort(true);
+        binding.webView.getSettings().setLoadWithOverviewMode(true);
+        binding.webView.getSettings().setLoadsImagesAutomatically(true);
 
-        ((WebView) binding.webView).setWebViewClient(new SlotWebViewClient(this));
+        binding.webView.setWebViewClient(new SlotWebViewClient(this));
 
         API.Companion companion = API.Companion;
         // Handler mode 1 here, while loadData uses mode 0, so the two requests are handled
@@ -99,16 +101,16 @@ public final class slotFragment extends r_2 {
     }
 
     @Override
-    public void p(int i, int i2, Intent intent) {
+    public void p(int requestCode, int resultCode, Intent intent) {
 
         Uri[] results = null;
 
-        if (i != fileChooserRequestCode || filePathCallback == null) {
-            super.p(i, i2, intent);
+        if (requestCode != fileChooserRequestCode || filePathCallback == null) {
+            super.p(requestCode, resultCode, intent);
             return;
         }
 
-        if (i2 == -1 && intent != null) {
+        if (resultCode == Activity.RESULT_OK && intent != null) {
             String dataString = intent.getDataString();
             if (dataString != null) {
                 results = new Uri[]{Uri.parse(dataString)};
@@ -149,7 +151,7 @@ public final class slotFragment extends r_2 {
             return layout;
         }
 
-        return (RelativeLayout) binding.root;
+        return binding.root;
     }
 
     @Override
