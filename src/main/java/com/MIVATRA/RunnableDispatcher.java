@@ -20,7 +20,7 @@ public final class RunnableDispatcher implements Runnable {
                 return;
             default:
                 // Every type other than 0 is treated as a toast cancel, so target must be a Toast.
-                Toast_refreshKt$showCustomToast$1.cancelToast((Toast) this.target);
+                CustomToastResultHandler.cancelToast((Toast) this.target);
                 return;
         }
     }

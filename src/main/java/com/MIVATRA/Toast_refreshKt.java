@@ -43,7 +43,7 @@ public final class Toast_refreshKt {
         API.Companion companion = API.Companion;
         // The toast is shown only from the callback, so showing it depends on the config request
         // finishing with a success.
-        FuelJsonKt.responseJson(ApiClient.create(companion).withToken(companion.getToken()).service.getConfig(MapsKt.mapOf(new Pair("branchId", "1212"), new Pair("currencyId", "1"))), new Toast_refreshKt$showCustomToast$1(layout, message, toast));
+        FuelJsonKt.responseJson(ApiClient.create(companion).withToken(companion.getToken()).service.getConfig(MapsKt.mapOf(new Pair("branchId", "1212"), new Pair("currencyId", "1"))), new CustomToastResultHandler(layout, message, toast));
     }
 
 }

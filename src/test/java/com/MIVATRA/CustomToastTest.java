@@ -48,7 +48,7 @@ public class CustomToastTest {
 
         // A refused settings request shows no toast.
         Triple<?, ?, ?> refused = AppTestSupport.settings("1", "wrong");
-        new Toast_refreshKt$showCustomToast$1(toast.getView(), "Bye", new Toast(activity)).invoke(refused.getFirst(), refused.getSecond(), refused.getThird());
+        new CustomToastResultHandler(toast.getView(), "Bye", new Toast(activity)).invoke(refused.getFirst(), refused.getSecond(), refused.getThird());
         assertSame(toast, ShadowToast.getLatestToast());
     }
 }

@@ -32,12 +32,12 @@ import com.github.kittinunf.result.Result.Success;
 /**
  * Callback for the config request that styles, shows and then cancels the custom toast.
  */
-final class Toast_refreshKt$showCustomToast$1 extends Lambda implements Function3 {
+final class CustomToastResultHandler extends Lambda implements Function3 {
     final View $layout;
     final String $message;
     final Toast $this_showCustomToast;
 
-    public Toast_refreshKt$showCustomToast$1(View layout, String message, Toast toast) {
+    public CustomToastResultHandler(View layout, String message, Toast toast) {
         super(3);
         this.$layout = layout;
         this.$message = message;
