@@ -3,7 +3,7 @@ package util;
 import android.view.animation.Animation;
 
 /**
- * R8 outline of the refresh icon's animation setup.
+ * The refresh icon's animation setup, shared by the reload controls.
  */
 public final class OutlinedCalls {
 

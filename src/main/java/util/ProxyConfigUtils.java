@@ -8,7 +8,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 
 /**
- * R8 outlines shared by the WebView clients and the menu handlers.
+ * Calls shared by the WebView clients and the menu handlers.
  */
 public final class ProxyConfigUtils {
 

@@ -7,7 +7,7 @@ import app.engine.AdblockEngine;
 import java.util.List;
 
 /**
- * Calls that R8 outlined from MenuResultHandler: the "ip:port" proxy address, the proxy override
+ * Calls shared by MenuResultHandler's branches: the "ip:port" proxy address, the proxy override
  * config and the two values of the analytics bundle.
  */
 public final class ProxyConfigUtils {

@@ -12,8 +12,8 @@ import androidx.navigation.fragment.NavHostFragment;
 import com.MIVATRA.R;
 
 /**
- * The activity's findNavController (nav host nav_host_fragment_content_main) and
- * BlendModeColorFilterCompat under their R8 names.
+ * The activity's NavController (nav host nav_host_fragment_content_main) and a short form of
+ * BlendModeColorFilterCompat.createBlendModeColorFilterCompat.
  */
 public final class d_2 {
 

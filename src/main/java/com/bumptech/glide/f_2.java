@@ -3,7 +3,7 @@ package com.bumptech.glide;
 import android.view.View;
 
 /**
- * ViewBindings.findChildViewById under its R8 name.
+ * Finds a child view by id, null when it is absent (as ViewBindings.findChildViewById).
  */
 public final class f_2 {
 

@@ -3,7 +3,7 @@ package com.google.android.gms.internal.measurement;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Kotlin's null checks (kotlin.jvm.internal.Intrinsics) under their R8 name. The arguments come
+ * Kotlin's null checks (kotlin.jvm.internal.Intrinsics) for the Java pages. The arguments come
  * as (name, value), the reverse of Intrinsics.
  */
 public final class c3_2 {
